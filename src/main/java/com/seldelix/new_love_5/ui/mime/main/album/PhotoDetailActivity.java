@@ -1,0 +1,57 @@
+package com.seldelix.new_love_5.ui.mime.main.album;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.u4e28il;
+import com.seldelix.new_love_5.databinding.ActivityPhotoDetailBinding;
+import com.tin.talkft.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+
+/**
+ * Shows one image, taken from the "image_url" extra, edge to edge.
+ */
+public class PhotoDetailActivity extends BaseActivity<ActivityPhotoDetailBinding, ILil_2> {
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void initView() {
+
+        // The image is loaded with Glide into imgPic.
+        String imgUrl = getIntent().getStringExtra("image_url");
+
+        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext)
+                .LlLI1(imgUrl)
+                .iI1i丨I(Iu4e28iL.HIGH))
+                .l丨Li1LL(ILL.IL1Iii))
+                .Liil1L1l(binding.imgPic);
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_photo_detail);
+        // On API 21 and up the layout extends under a transparent status bar; setStatusBarColor
+        // needs API 21.
+        if (Build.VERSION.SDK_INT >= 21) {
+            getWindow().getDecorView()
+                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.seldelix.new_love_5.ui.mime.main.day;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
+import com.seldelix.new_love_5.dao.DataBaseManager;
+import com.seldelix.new_love_5.databinding.ActivityAddNewBinding;
+import com.seldelix.new_love_5.entitys.DayBean;
+import com.seldelix.new_love_5.utils.VTBTimeUtils;
+import com.tin.talkft.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.widget.dialog.I1I;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+//新增纪念日
+public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> {
+    /**
+     * Null until initView builds it, which is why the con_sj click checks for null before using
+     * it.
+     */
+    private com.bigkoo.pickerview.lu4e28Li1LL.ILil_2 startTime;//时间选择器
+
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+            case R.id.tv_title_right:
+                saveNewInfo();
+                break;
+            case R.id.con_sj:
+                if (startTime!=null){
+                    startTime.I11li1(v);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Returns whole days from now until strTime, which must match "yyyy-MM-dd HH:mm". The division
+     * truncates toward zero, so 36 hours ahead gives 1, 12 hours ahead or behind gives 0, and 36
+     * hours behind gives -1. If parsing fails, the result stays 0.
+     */
+    private Long SettingFaturn(String strTime){
+        SimpleDateFormat format=  new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        long differenceInDays=0;
+        try {
+            // 将字符串转换为Date对象
+            Date inputDate =format.parse(strTime);
+
+            // 获取当前日期
+            Calendar today = Calendar.getInstance();
+
+            // 将Date转换为Calendar对象
+            Calendar inputCalendar = Calendar.getInstance();
+            inputCalendar.setTime(inputDate);
+
+            // 计算日期之间的差值（天）
+            differenceInDays = (inputCalendar.getTimeInMillis() - today.getTimeInMillis()) / (24 * 60 * 60 * 1000);
+
+            // 打印结果
+            System.out.println("Days remaining: " + differenceInDays);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return differenceInDays;
+    }
+
+    private void saveNewInfo(){
+        String jnTit=binding.jnTit.getText().toString();
+        String jnTime=binding.textTime.getText().toString();
+        // Only an empty string is rejected, so a title made of spaces passes.
+        if (jnTit.equals("")){
+            ILL.IL1Iii("请输入纪念日标题");
+        }else if (jnTime.equals("")){
+            ILL.IL1Iii("还没有选择纪念日日期");
+        }else {
+            I1I.IL1Iii(mContext, "", "确认保存该纪念日吗？", new IL1Iii_2.I1I() {
+                @Override
+                public void IL1Iii() {
+                    DayBean dayBean=new DayBean();
+                    dayBean.setJnTit(jnTit);
+                    dayBean.setJnTime(jnTime);
+                    if (binding.stGxh.isChecked()){
+                        dayBean.setIsTiXing(1);
+                    }else {
+                        dayBean.setIsTiXing(0);
+                    }
+                    if (binding.zdSwt.isChecked()){
+                        dayBean.setIsZhiDing(1);
+                    }else {
+                        dayBean.setIsZhiDing(0);
+                    }
+                    // The day count is measured from the moment of saving and stored with the
+                    // record.
+                    dayBean.setFday(SettingFaturn(jnTime));
+
+                    DataBaseManager.getLearningDatabase(mContext).getDayDao().insert(dayBean);
+
+                    ILL.IL1Iii("保存成功");
+                    finish();
+                }
+                @Override
+                public void cancel() { }
+            });
+        }
+    }
+
+    @Override
+    public void initView() {
+        binding.include.setTitleStr("新建纪念日");
+        binding.include.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include.tvTitleRight.setText("完成");
+        binding.include.tvTitleRight.setBackgroundResource(R.drawable.shape_fen_12);
+
+        //时间选择器
+        Calendar selectedDate= Calendar.getInstance();
+        Calendar startDate=Calendar.getInstance();
+        Calendar endDate=Calendar.getInstance();
+        //起始日期为当前日期
+        startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DATE));
+        // Calendar months start at 0, so month 1 is February.
+        endDate.set(2300,1,1);
+
+        //时间选择器
+        startTime = new com.bigkoo.pickerview.ILil.IL1Iii_2(mContext, new lu4e28Li1LL() {
+            @Override
+            public void IL1Iii(Date date, View v) {
+                // This pattern must stay the same as the one in SettingFaturn, which parses this
+                // text back.
+                String stime = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd HH:mm");
+                binding.textTime.setText(stime);
+            }
+        }).Ll丨1(new boolean[]{true, true, true, true, true, false}).I丨iL("年", "月", "日", "时", "分", "秒").ILil(true).iI丨LLL1(0xFF444444).丨il(ContextCompat.getColor(mContext,R.color.colorBlack333)).I1I(ContextCompat.getColor(mContext, R.color.colorGrey999)).ILL("纪念日日期").I丨L(15).Ilil(selectedDate).L丨1丨1丨I(startDate, endDate).l丨Li1LL(null).IL1Iii();
+
+        com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
+        com.viterbi.basecore.I1I.I丨L().ILL(this);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_add_new);
+    }
+}
