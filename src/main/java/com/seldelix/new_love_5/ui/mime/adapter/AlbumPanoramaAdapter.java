@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.seldelix.new_love_5.entitys.BackEntity;
 import com.tin.talkft.R;
@@ -61,8 +61,8 @@ public class AlbumPanoramaAdapter extends RecyclerView.Adapter {
             // Photo rows are one ahead of the list, so position 3 reads list index 2. The index is
             // captured at bind time, and the setters below rebind every row.
             final int index = position - 1; // 适应 DEFAULT_ADD_VIEW 索引偏移
-            // Passes the entry's path and the row's image view into the ILil_2 chain.
-            ILil_2.iIi1(context).LlLI1(list.get(index).getPath()).Liil1L1l(((AlbumPanoramaViewHolder) holder).ebook_pic);
+            // Passes the entry's path and the row's image view into the Glide chain.
+            Glide.with(context).load(list.get(index).getPath()).into(((AlbumPanoramaViewHolder) holder).ebook_pic);
             ((AlbumPanoramaViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

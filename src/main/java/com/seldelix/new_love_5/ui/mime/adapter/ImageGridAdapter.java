@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.tin.talkft.R;
 
@@ -67,10 +67,10 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
 
         public void bind(ImageBean bean, OnImageClickListener listener) {
 
-            // Passes the bean's URL and the cell's image view into the ILil_2 chain.
-            ILil_2.iIi1(itemView.getContext())
-                    .LlLI1(bean.getUrl())
-                    .Liil1L1l(imageView);
+            // Passes the bean's URL and the cell's image view into the Glide chain.
+            Glide.with(itemView.getContext())
+                    .load(bean.getUrl())
+                    .into(imageView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -7,9 +7,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.ActivityNewXcBinding;
@@ -85,14 +85,14 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, ILil_2> {
                             @Override
                             public void IL1Iii(boolean isGranted) {
                                 if (isGranted) {
-                                    ILL.IL1Iii(NewXCActivity.this.mContext)
-                                            .ILil(lu4e28Li1LL.I1I())
-                                            .I1I(GlideEngine2.createGlideEngine())
-                                            .I丨L(9)
-                                            .ILil(false)
-                                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    PictureSelector.create(NewXCActivity.this.mContext)
+                                            .openGallery(SelectMimeType.ofImage())
+                                            .setImageEngine(GlideEngine2.createGlideEngine())
+                                            .setMaxSelectNum(9)
+                                            .isDisplayCamera(false)
+                                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                                 @Override
-                                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                                public void onResult(ArrayList<LocalMedia> result) {
                                                     // A null or empty result inserts nothing and shows
                                                     // no toast.
                                                     if (result != null && result.size() > 0) {

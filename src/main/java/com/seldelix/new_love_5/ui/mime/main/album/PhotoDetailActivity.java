@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_love_5.databinding.ActivityPhotoDetailBinding;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
@@ -29,11 +29,11 @@ public class PhotoDetailActivity extends BaseActivity<ActivityPhotoDetailBinding
         // The image is loaded with Glide into imgPic.
         String imgUrl = getIntent().getStringExtra("image_url");
 
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext)
-                .LlLI1(imgUrl)
-                .iI1i丨I(Iu4e28iL.HIGH))
-                .l丨Li1LL(ILL.IL1Iii))
-                .Liil1L1l(binding.imgPic);
+        Glide.with(mContext)
+                .load(imgUrl)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(binding.imgPic);
 
     }
 

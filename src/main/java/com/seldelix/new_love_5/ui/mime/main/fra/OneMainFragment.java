@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain01Binding;
 import com.seldelix.new_love_5.entitys.DayBean;
@@ -116,8 +116,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
         // When the flag is set, the stored path is loaded through Glide into the view; otherwise
         // the bundled image is shown. The path is read even when unused.
         if (b) {
-            ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(wall).l丨Li1LL(ILL.IL1Iii))
-                    .iI1i丨I(Iu4e28iL.HIGH)).Liil1L1l(binding.userBg);
+            Glide.with(mContext).load(wall).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH).into(binding.userBg);
         } else {
             binding.userBg.setImageResource(R.mipmap.aa_ts_ic5);
         }
@@ -126,8 +126,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
         boolean b2 = SPutils.getBoolean("changewimg", false);
         wimg = SPutils.getString("wimg", "");
         if (b2) {
-            ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(wimg).l丨Li1LL(ILL.IL1Iii))
-                    .iI1i丨I(Iu4e28iL.HIGH)).Liil1L1l(binding.wImg);
+            Glide.with(mContext).load(wimg).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH).into(binding.wImg);
         } else {
             binding.wImg.setImageResource(R.mipmap.aa_ts_ic2);
         }
@@ -136,8 +136,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
         boolean b3 = SPutils.getBoolean("changemimg", false);
         mimg = SPutils.getString("mimg", "");
         if (b3) {
-            ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(mimg).l丨Li1LL(ILL.IL1Iii))
-                    .iI1i丨I(Iu4e28iL.HIGH)).Liil1L1l(binding.mImg);
+            Glide.with(mContext).load(mimg).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.HIGH).into(binding.mImg);
         } else {
             binding.mImg.setImageResource(R.mipmap.aa_ts_ic4);
         }

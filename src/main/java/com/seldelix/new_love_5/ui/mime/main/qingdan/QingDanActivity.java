@@ -8,8 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_love_5.ILil.IL1Iii.IL1Iii_2;
 import com.seldelix.new_love_5.ILil.IL1Iii.iIu4e28LLL1;
@@ -190,7 +194,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     dayBean.setSqImg("");
                     dayBean.setSqTit(title);
                     dayBean.setType(0);
-                    DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(dayBean);
+                    dayBean.setId((int) DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(dayBean));
                     ILL.IL1Iii("完成");
                     // The item is appended to the live list and republished so the observer
                     // redraws and updates the empty state.
@@ -216,10 +220,10 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
         qdDialog.ILil().setText(thingBean.getSqTit());
         if (type == 1) {
             qdDialog.Ilil().setText("已打卡");
-            com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(thingBean.getSqImg())
-                    .iI1i丨I(Iu4e28iL.HIGH)
-                    .l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)
-                    .Liil1L1l(qdDialog.I丨L());
+            Glide.with(mContext).load(thingBean.getSqImg())
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(qdDialog.I丨L());
         } else {
             qdDialog.Ilil().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -251,21 +255,21 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
         qdDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                com.luck.picture.lib.basic.ILL
-                        .IL1Iii(mContext)
-                        .ILil(com.luck.picture.lib.ILil.lu4e28Li1LL.I1I())
-                        .I1I(GlideEngine2.createGlideEngine())
-                        .I丨L(1)
-                        .ILil(false)
-                        .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                PictureSelector
+                        .create(mContext)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine2.createGlideEngine())
+                        .setMaxSelectNum(1)
+                        .isDisplayCamera(false)
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void IL1Iii(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() >= 1) {
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                    com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(path)
-                                            .iI1i丨I(Iu4e28iL.HIGH)
-                                            .l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)
-                                            .Liil1L1l(qdDialog.I丨L());
+                                    Glide.with(mContext).load(path)
+                                            .priority(Priority.HIGH)
+                                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                            .into(qdDialog.I丨L());
                                     // Stores the path only after starting the preview load. The
                                     // confirm action reads url to decide whether an image exists.
                                     url = path;

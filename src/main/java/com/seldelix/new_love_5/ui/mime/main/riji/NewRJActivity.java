@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.ActivityNewRjBinding;
@@ -133,9 +135,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
         // Keeping the existing url means saving without picking a new photo keeps the old image.
         // Without a stored url it stays "".
         if (riJiBean.getUrl() != null && !riJiBean.getUrl().isEmpty()){
-            com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(riJiBean.getUrl()).iI1i丨I(Iu4e28iL.HIGH)
-                    .l丨Li1LL(ILL.IL1Iii)
-                    .Liil1L1l(binding.userPic);
+            Glide.with(mContext).load(riJiBean.getUrl()).priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(binding.userPic);
             url = riJiBean.getUrl();
         }
 
@@ -173,22 +175,22 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
                     @Override
                     public void IL1Iii(boolean result) {
                         if (result) {
-                            com.luck.picture.lib.basic.ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(9)
-                                    .ILil(false)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(9)
+                                    .isDisplayCamera(false)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Only the first selected item is used, even when more
                                             // are picked.
                                             if (result.size() >= 1) {
-                                                com.bumptech.glide.ILil_2.iIlLiL(mContext).LlLI1(result.get(0).I11L())
-                                                        .iI1i丨I(Iu4e28iL.HIGH)
-                                                        .l丨Li1LL(ILL.IL1Iii)
-                                                        .Liil1L1l(binding.userPic);
-                                                url = result.get(0).I11L();
+                                                Glide.with(mContext).load(result.get(0).getPath())
+                                                        .priority(Priority.HIGH)
+                                                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                                        .into(binding.userPic);
+                                                url = result.get(0).getPath();
 
                                             }
                                         }

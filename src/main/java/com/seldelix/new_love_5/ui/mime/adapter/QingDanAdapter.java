@@ -1,0 +1,36 @@
+package com.seldelix.new_love_5.ui.mime.adapter;
+
+import android.content.Context;
+
+import com.seldelix.new_love_5.entitys.QingDanBean;
+import com.tin.talkft.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+public class QingDanAdapter extends BaseRecylerAdapter<QingDanBean> {
+
+    private ILil_2 onMoreClickListener;
+
+    public QingDanAdapter(Context context, List<QingDanBean> mDatas, int layout) {
+        super(context, mDatas, layout);
+    }
+
+    public void setOnMoreClickListener(ILil_2 listener) {
+        this.onMoreClickListener = listener;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        final QingDanBean bean = mDatas.get(position);
+        holder.setText(R.id.qd_name, bean.getQdname());
+        holder.itemView.findViewById(R.id.more).setOnClickListener(v -> {
+            if (onMoreClickListener != null) onMoreClickListener.IL1Iii(bean);
+        });
+    }
+
+    public interface ILil_2 {
+        void IL1Iii(QingDanBean qingDanBean);
+    }
+}
