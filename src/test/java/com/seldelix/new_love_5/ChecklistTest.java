@@ -109,6 +109,9 @@ public class ChecklistTest extends AppTestBase {
         assertEquals("还没有命名", toast());
         q.ILil().setText("C2");
         click(q.Ilil());
+        click(row(rec, 1));
+        click(q.Ilil());
+        assertEquals("还没有添加图片", toast());
         assertEquals("|旅行A1|其他X0|旅行B0|旅行C2/sdcard/c.jpg1", names());
         assertEquals("A+B-C2+", rows(rec));
         click(a, R.id.iv_title_right);

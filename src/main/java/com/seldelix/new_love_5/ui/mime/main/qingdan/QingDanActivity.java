@@ -215,7 +215,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
     public void show_dialog(ThingBean thingBean) {
         qdDialog.show();
         // Type 1 means already checked in: the saved title and image are shown. Any other type
-        // gets a confirm action that checks the item in.
+        // starts with no picked image and gets a confirm action that checks the item in.
         int type = thingBean.getType();
         qdDialog.ILil().setText(thingBean.getSqTit());
         if (type == 1) {
@@ -225,6 +225,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(qdDialog.I丨L());
         } else {
+            url = "";
             qdDialog.Ilil().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
