@@ -46,7 +46,13 @@ public class LaunchTest extends AppTestBase {
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 shot.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            System.out.println("First screen: " + main.getString(R.string.app_name) + ", tabs: 纪念日 日记 相册 清单 (target/start.png)");
+            String line = "First screen: " + main.getTitle() + ", tabs:";
+            for (int id : ids) {
+                line += " " + text(main.findViewById(id));
+            }
+            View home = tabs.get(0).getView();
+            System.out.println(line + ", " + text(home.findViewById(R.id.text1)) + " " + text(home.findViewById(R.id.text_num))
+                    + " " + text(home.findViewById(R.id.text_tian)) + " (target/start.png)");
         }
     }
 }
