@@ -112,6 +112,12 @@ public class ChecklistTest extends AppTestBase {
         click(row(rec, 1));
         click(q.Ilil());
         assertEquals("还没有添加图片", toast());
+        click(q.IL1Iii());
+        pick("/sdcard/b.jpg");
+        click(q.I1I());
+        click(row(rec, 0));
+        click(q.Ilil());
+        assertEquals("已打卡", text(q.Ilil()));
         assertEquals("|旅行A1|其他X0|旅行B0|旅行C2/sdcard/c.jpg1", names());
         assertEquals("A+B-C2+", rows(rec));
         click(a, R.id.iv_title_right);
