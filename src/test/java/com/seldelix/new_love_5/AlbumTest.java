@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldelix.new_love_5.ILil.IL1Iii.ILil_2;
+import com.seldelix.new_love_5.widget.dialog.NameDialog;
 import com.seldelix.new_love_5.entitys.AlbumBean;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.seldelix.new_love_5.ui.mime.main.MainActivity;
@@ -30,9 +30,9 @@ import java.util.List;
 public class AlbumTest extends AppTestBase {
 
     private static void name(String s) {
-        ILil_2 d = (ILil_2) latestDialog();
-        d.ILil().setText(s);
-        click(d.I丨L());
+        NameDialog d = (NameDialog) latestDialog();
+        d.getEditText().setText(s);
+        click(d.getOkButton());
     }
 
     private static void image(String lei, String url, String time) {
@@ -45,13 +45,13 @@ public class AlbumTest extends AppTestBase {
 
     private static List<String> albums() {
         List<String> r = new ArrayList<>();
-        for (AlbumBean a : db().getAlbumDao().ILil()) r.add(a.getWjjname());
+        for (AlbumBean a : db().getAlbumDao().queryAll()) r.add(a.getWjjname());
         return r;
     }
 
     private static List<String> photos() {
         List<String> r = new ArrayList<>();
-        for (ImageBean b : db().getImageDao().ILil()) r.add(b.getUrl() + b.getLei());
+        for (ImageBean b : db().getImageDao().queryAll()) r.add(b.getUrl() + b.getLei());
         return r;
     }
 

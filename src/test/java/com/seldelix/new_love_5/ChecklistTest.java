@@ -6,9 +6,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_love_5.ILil.IL1Iii.IL1Iii_2;
-import com.seldelix.new_love_5.ILil.IL1Iii.Iu4e28L;
-import com.seldelix.new_love_5.ILil.IL1Iii.iIu4e28LLL1;
+import com.seldelix.new_love_5.widget.dialog.ThingDialog;
+import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
+import com.seldelix.new_love_5.widget.dialog.CheckInDialog;
 import com.seldelix.new_love_5.entitys.ThingBean;
 import com.seldelix.new_love_5.ui.mime.main.MainActivity;
 import com.seldelix.new_love_5.ui.mime.main.qingdan.QingDanActivity;
@@ -27,8 +27,8 @@ public class ChecklistTest extends AppTestBase {
     }
 
     static String names() {
-        return db().getQingDanDao().IL1Iii().stream().map(q -> q.getQdname()).collect(joining(","))
-                + db().getThingDao().IL1Iii().stream().map(t -> "|" + t.getMulu() + t.getSqTit() + t.getSqImg() + t.getType()).collect(joining());
+        return db().getQingDanDao().queryAll().stream().map(q -> q.getQdname()).collect(joining(","))
+                + db().getThingDao().queryAll().stream().map(t -> "|" + t.getMulu() + t.getSqTit() + t.getSqImg() + t.getType()).collect(joining());
     }
 
     static String rows(RecyclerView r) {
@@ -40,9 +40,9 @@ public class ChecklistTest extends AppTestBase {
         return s;
     }
 
-    static void ok(Iu4e28L d, String name) {
-        d.ILil().setText(name);
-        click(d.I丨L());
+    static void ok(QingDanDialog d, String name) {
+        d.getEditText().setText(name);
+        click(d.getOkButton());
     }
 
     static void menu(RecyclerView rec, int item) {
@@ -58,7 +58,7 @@ public class ChecklistTest extends AppTestBase {
         View v = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
         RecyclerView rec = v.findViewById(R.id.rj_rec);
         click(v.findViewById(R.id.ic_add));
-        var d = (Iu4e28L) latestDialog();
+        var d = (QingDanDialog) latestDialog();
         ok(d, "");
         assertEquals("请输入名称", toast());
         ok(d, "旅行");
@@ -69,7 +69,7 @@ public class ChecklistTest extends AppTestBase {
         thing("美食", "B", 0);
         thing("旅行", "C", 0);
         menu(rec, 0);
-        assertEquals("旅行", text(d.ILil()));
+        assertEquals("旅行", text(d.getEditText()));
         ok(d, "美食");
         assertEquals("重复名称，请修改", toast());
         assertEquals("旅行,美食|旅行A0|美食B0|旅行C0", names());
@@ -93,31 +93,31 @@ public class ChecklistTest extends AppTestBase {
         RecyclerView rec = a.findViewById(R.id.qd_rec);
         assertEquals("A+B-", rows(rec));
         click(a, R.id.add_new);
-        IL1Iii_2 d = (IL1Iii_2) latestDialog();
-        click(d.I1I());
+        ThingDialog d = (ThingDialog) latestDialog();
+        click(d.getOkButton());
         assertEquals("请输入名称", toast());
-        d.IL1Iii().setText("C");
-        click(d.I1I());
+        d.getEditText().setText("C");
+        click(d.getOkButton());
         click(row(rec, 2));
-        iIu4e28LLL1 q = (iIu4e28LLL1) latestDialog();
-        click(q.Ilil());
+        CheckInDialog q = (CheckInDialog) latestDialog();
+        click(q.getOkButton());
         assertEquals("还没有添加图片", toast());
-        click(q.IL1Iii());
+        click(q.getAddButton());
         pick("/sdcard/c.jpg");
-        q.ILil().setText("");
-        click(q.Ilil());
+        q.getTitleEdit().setText("");
+        click(q.getOkButton());
         assertEquals("还没有命名", toast());
-        q.ILil().setText("C2");
-        click(q.Ilil());
+        q.getTitleEdit().setText("C2");
+        click(q.getOkButton());
         click(row(rec, 1));
-        click(q.Ilil());
+        click(q.getOkButton());
         assertEquals("还没有添加图片", toast());
-        click(q.IL1Iii());
+        click(q.getAddButton());
         pick("/sdcard/b.jpg");
-        click(q.I1I());
+        click(q.getCloseButton());
         click(row(rec, 0));
-        click(q.Ilil());
-        assertEquals("已打卡", text(q.Ilil()));
+        click(q.getOkButton());
+        assertEquals("已打卡", text(q.getOkButton()));
         assertEquals("|旅行A1|其他X0|旅行B0|旅行C2/sdcard/c.jpg1", names());
         assertEquals("A+B-C2+", rows(rec));
         click(a, R.id.iv_title_right);

@@ -41,7 +41,7 @@ public class DiaryTest extends AppTestBase {
     }
 
     static String saved() {
-        return db().getRiJiDao().IL1Iii(now("yyyy/MM")).stream().map(b -> b.getRjTit() + b.getRjCon()
+        return db().getRiJiDao().queryByMonth(now("yyyy/MM")).stream().map(b -> b.getRjTit() + b.getRjCon()
                 + b.getBelongingDate() + b.getUrl() + b.getHeart() + "," + b.getWeatch()).collect(joining("|"));
     }
 

@@ -124,8 +124,8 @@ public class HomeTest extends AppTestBase {
         assertEquals("3", cell(0, R.id.fday));
         assertEquals("-2", cell(1, R.id.fday));
         assertEquals("2024-02-29(星期四)", cell(2, R.id.jnTime));
-        assertEquals(3, db().getDayDao().ILil().get(0).getFday());
-        assertEquals(-2, db().getDayDao().ILil().get(1).getFday());
+        assertEquals(3, db().getDayDao().queryAll().get(0).getFday());
+        assertEquals(-2, db().getDayDao().queryAll().get(1).getFday());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(fmt(at(4, 0), "yyyy-MM-dd"), text(add.findViewById(R.id.text_time)).substring(0, 10));
         click(add, R.id.tv_title_right);
         confirm();
-        DayBean b = db().getDayDao().ILil().get(0);
+        DayBean b = db().getDayDao().queryAll().get(0);
         assertEquals("纪念", b.getJnTit());
         assertEquals(1, b.getIsZhiDing());
         assertEquals(0, b.getIsTiXing());
@@ -190,7 +190,7 @@ public class HomeTest extends AppTestBase {
         confirm();
         click(add, R.id.tv_title_right);
         press(DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(db().getDayDao().ILil().isEmpty());
+        assertTrue(db().getDayDao().queryAll().isEmpty());
         assertFalse(add.isFinishing());
     }
 
@@ -209,7 +209,7 @@ public class HomeTest extends AppTestBase {
         click(mine, R.id.ll_mine_yinsi);
         Intent privacy = follow(mine, UserPrivacyOrAgreementActivity.class).getIntent();
         assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals(App.Ilil, privacy.getStringExtra("app_privacy"));
+        assertEquals(App.privacyUrl, privacy.getStringExtra("app_privacy"));
         click(mine, R.id.ll_mine_message);
         follow(mine, FeedbackActivity.class);
         click(mine, R.id.ll_mine_about_us);

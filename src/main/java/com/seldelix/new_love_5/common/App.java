@@ -7,8 +7,8 @@ import com.tin.talkft.R;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 
 public class App extends Application {
-    public static String I丨L = "official";
-    public static String Ilil = "https://www.example.com/privacy.html";
+    public static String channel = "official";
+    public static String privacyUrl = "https://www.example.com/privacy.html";
 
     @Override
     public void onCreate() {

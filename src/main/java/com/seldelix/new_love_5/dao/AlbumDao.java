@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface AlbumDao {
     @Query("SELECT * FROM AlbumBean")
-    List<AlbumBean> ILil();
+    List<AlbumBean> queryAll();
 
     @Insert
     long insert(AlbumBean bean);
@@ -22,5 +22,5 @@ public interface AlbumDao {
     void delete(AlbumBean bean);
 
     @Update
-    void IL1Iii(AlbumBean bean);
+    void update(AlbumBean bean);
 }

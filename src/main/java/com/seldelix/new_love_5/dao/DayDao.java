@@ -12,11 +12,11 @@ import java.util.List;
 @Dao
 public interface DayDao {
     @Query("SELECT * FROM DayBean")
-    List<DayBean> ILil();
+    List<DayBean> queryAll();
 
     @Insert
     void insert(DayBean bean);
 
     @Update
-    void IL1Iii(DayBean bean);
+    void update(DayBean bean);
 }

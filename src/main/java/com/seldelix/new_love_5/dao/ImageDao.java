@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface ImageDao {
     @Query("SELECT * FROM ImageBean")
-    List<ImageBean> ILil();
+    List<ImageBean> queryAll();
 
     @Insert
     long insert(ImageBean bean);
@@ -22,5 +22,5 @@ public interface ImageDao {
     void delete(ImageBean bean);
 
     @Update
-    void IL1Iii(ImageBean bean);
+    void update(ImageBean bean);
 }

@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface QingDanDao {
     @Query("SELECT * FROM QingDanBean")
-    List<QingDanBean> IL1Iii();
+    List<QingDanBean> queryAll();
 
     @Insert
     long insert(QingDanBean bean);
@@ -22,5 +22,5 @@ public interface QingDanDao {
     void delete(QingDanBean bean);
 
     @Update
-    void ILil(QingDanBean bean);
+    void update(QingDanBean bean);
 }

@@ -12,7 +12,7 @@ import java.util.List;
 @Dao
 public interface RiJiDao {
     @Query("SELECT * FROM RiJiBean WHERE belongingMonth = :month")
-    List<RiJiBean> IL1Iii(String month);
+    List<RiJiBean> queryByMonth(String month);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(RiJiBean bean);

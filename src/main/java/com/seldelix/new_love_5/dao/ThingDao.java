@@ -13,7 +13,7 @@ import java.util.List;
 @Dao
 public interface ThingDao {
     @Query("SELECT * FROM ThingBean")
-    List<ThingBean> IL1Iii();
+    List<ThingBean> queryAll();
 
     @Insert
     long insert(ThingBean bean);
@@ -22,5 +22,5 @@ public interface ThingDao {
     void delete(ThingBean bean);
 
     @Update
-    void ILil(ThingBean bean);
+    void update(ThingBean bean);
 }

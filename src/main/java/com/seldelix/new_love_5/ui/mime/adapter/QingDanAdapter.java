@@ -11,13 +11,13 @@ import java.util.List;
 
 public class QingDanAdapter extends BaseRecylerAdapter<QingDanBean> {
 
-    private ILil_2 onMoreClickListener;
+    private OnMoreClickListener onMoreClickListener;
 
     public QingDanAdapter(Context context, List<QingDanBean> mDatas, int layout) {
         super(context, mDatas, layout);
     }
 
-    public void setOnMoreClickListener(ILil_2 listener) {
+    public void setOnMoreClickListener(OnMoreClickListener listener) {
         this.onMoreClickListener = listener;
     }
 
@@ -26,11 +26,11 @@ public class QingDanAdapter extends BaseRecylerAdapter<QingDanBean> {
         final QingDanBean bean = mDatas.get(position);
         holder.setText(R.id.qd_name, bean.getQdname());
         holder.itemView.findViewById(R.id.more).setOnClickListener(v -> {
-            if (onMoreClickListener != null) onMoreClickListener.IL1Iii(bean);
+            if (onMoreClickListener != null) onMoreClickListener.onMoreClick(bean);
         });
     }
 
-    public interface ILil_2 {
-        void IL1Iii(QingDanBean qingDanBean);
+    public interface OnMoreClickListener {
+        void onMoreClick(QingDanBean qingDanBean);
     }
 }

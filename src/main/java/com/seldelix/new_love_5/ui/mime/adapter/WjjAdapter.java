@@ -11,13 +11,13 @@ import java.util.List;
 
 public class WjjAdapter extends BaseRecylerAdapter<AlbumBean> {
 
-    private ILil_2 onMoreClickListener;
+    private OnMoreClickListener onMoreClickListener;
 
     public WjjAdapter(Context context, List<AlbumBean> mDatas, int layout) {
         super(context, mDatas, layout);
     }
 
-    public void setOnMoreClickListener(ILil_2 listener) {
+    public void setOnMoreClickListener(OnMoreClickListener listener) {
         this.onMoreClickListener = listener;
     }
 
@@ -26,11 +26,11 @@ public class WjjAdapter extends BaseRecylerAdapter<AlbumBean> {
         final AlbumBean bean = mDatas.get(position);
         holder.setText(R.id.wjj_name, bean.getWjjname());
         holder.itemView.findViewById(R.id.more).setOnClickListener(v -> {
-            if (onMoreClickListener != null) onMoreClickListener.IL1Iii(bean);
+            if (onMoreClickListener != null) onMoreClickListener.onMoreClick(bean);
         });
     }
 
-    public interface ILil_2 {
-        void IL1Iii(AlbumBean albumBean);
+    public interface OnMoreClickListener {
+        void onMoreClick(AlbumBean albumBean);
     }
 }

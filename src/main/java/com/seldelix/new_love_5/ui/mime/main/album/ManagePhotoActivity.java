@@ -45,7 +45,7 @@ public class ManagePhotoActivity extends BaseActivity<ActivityManagePhotoBinding
     private void showList() {
         list.clear();
         selected.clear();
-        for (ImageBean bean : DataBaseManager.getLearningDatabase(mContext).getImageDao().ILil()) {
+        for (ImageBean bean : DataBaseManager.getLearningDatabase(mContext).getImageDao().queryAll()) {
             if (bean.getLei().equals(wjj)) {
                 list.add(bean);
             }

@@ -38,7 +38,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
     private List<ImageBean> selectedImages;
     private WjjAdapter wjjAdapter;
     private List<AlbumBean> list = new ArrayList<>();
-    private com.seldelix.new_love_5.ILil.IL1Iii.ILil_2 albumDialog;
+    private com.seldelix.new_love_5.widget.dialog.NameDialog albumDialog;
     private String wjj;
 
     private boolean isAlbumSelected = false;
@@ -68,7 +68,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
         Observable.create(new ObservableOnSubscribe<List<AlbumBean>>() {
             @Override
             public void subscribe(ObservableEmitter<List<AlbumBean>> emitter) throws Exception {
-                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getAlbumDao().ILil());
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getAlbumDao().queryAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
@@ -104,7 +104,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
                     // on the thread that handles the click.
                     for (ImageBean selectedImage : selectedImages) {
                         selectedImage.setLei(bean.getWjjname());
-                        DataBaseManager.getLearningDatabase(mContext).getImageDao().IL1Iii(selectedImage);
+                        DataBaseManager.getLearningDatabase(mContext).getImageDao().update(selectedImage);
                     }
                     ILL.IL1Iii("移动成功");
 
@@ -122,7 +122,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
         selectedImages = getIntent().getParcelableArrayListExtra("selected_images");
         wjj = getIntent().getStringExtra("wjj");
 
-        albumDialog = new com.seldelix.new_love_5.ILil.IL1Iii.ILil_2(mContext, R.style.ActionSheetDialogStyle);
+        albumDialog = new com.seldelix.new_love_5.widget.dialog.NameDialog(mContext, R.style.ActionSheetDialogStyle);
 
         binding.xcRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.xcRec.addItemDecoration(new ItemDecorationPading(10));
@@ -166,13 +166,13 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
     public void show_dialog() {
         // 显示对话框
         albumDialog.show();
-        albumDialog.ILil().setText("");
+        albumDialog.getEditText().setText("");
         // 设置点击事件监听器等对话框相关操作
-        albumDialog.I丨L().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String s = albumDialog.ILil().getText().toString();
+                String s = albumDialog.getEditText().getText().toString();
                 // Only an exactly empty name is rejected; a name of spaces is accepted.
                 if (s.equals("")) {
                     ILL.IL1Iii("请输入相册名称");
@@ -204,7 +204,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
             }
         });
 
-        albumDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 albumDialog.dismiss();
@@ -213,10 +213,10 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
         });
 
         // Clears the input without closing the dialog.
-        albumDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getClearButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                albumDialog.ILil().setText("");
+                albumDialog.getEditText().setText("");
             }
         });
     }

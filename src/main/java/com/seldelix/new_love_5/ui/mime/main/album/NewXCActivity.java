@@ -145,7 +145,7 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, ILil_2> {
         // Rebuilt from scratch on every resume, keeping only images whose lei equals this album's
         // name.
         imageBeans.clear();
-        List<ImageBean> imageBeans1 = DataBaseManager.getLearningDatabase(mContext).getImageDao().ILil();
+        List<ImageBean> imageBeans1 = DataBaseManager.getLearningDatabase(mContext).getImageDao().queryAll();
         for (ImageBean imageBean : imageBeans1) {
             if (imageBean.getLei().equals(wjj)) {
                 imageBeans.add(imageBean);

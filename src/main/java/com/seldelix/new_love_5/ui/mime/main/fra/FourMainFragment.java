@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
-import com.seldelix.new_love_5.ILil.IL1Iii.Iu4e28L;
+import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain04Binding;
 import com.seldelix.new_love_5.entitys.QingDanBean;
@@ -55,7 +55,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
      * One dialog instance serves both adding and renaming. Each show_dialog variant registers its
      * own button listeners again, so the variant called last decides what the buttons do.
      */
-    private Iu4e28L myDialog;
+    private QingDanDialog myDialog;
 
     /**
      * Holds the latest query result. The rename path also checks new names against it.
@@ -66,7 +66,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
 
     @Override
     public void initView() {
-        myDialog = new Iu4e28L(mContext, R.style.ActionSheetDialogStyle);//初始化弹窗
+        myDialog = new QingDanDialog(mContext, R.style.ActionSheetDialogStyle);//初始化弹窗
 
         //线性布局管理器（垂直）
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
@@ -84,7 +84,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
         // handler is empty, so a failed query leaves the list and the hint as they were.
         Observable
              .create((ObservableOnSubscribe<List<QingDanBean>>) emitter -> {
-                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getQingDanDao().IL1Iii());
+                 emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getQingDanDao().queryAll());
                  emitter.onComplete();
              })
             .subscribeOn(Schedulers.io())
@@ -124,9 +124,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
             }
         });
 
-        dayAdapter.setOnMoreClickListener(new QingDanAdapter.ILil_2() {
+        dayAdapter.setOnMoreClickListener(new QingDanAdapter.OnMoreClickListener() {
             @Override
-            public void IL1Iii(QingDanBean item) {
+            public void onMoreClick(QingDanBean item) {
                 showBottomList(item);
             }
         });
@@ -163,7 +163,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
                 // Things whose mulu matches the name are deleted before the 清单 itself, so none is
                 // left pointing at a removed name. These database calls run synchronously inside
                 // the confirm callback.
-                List<ThingBean> thingBeans1 = DataBaseManager.getLearningDatabase(mContext).getThingDao().IL1Iii();
+                List<ThingBean> thingBeans1 = DataBaseManager.getLearningDatabase(mContext).getThingDao().queryAll();
                 for (ThingBean bean : thingBeans1) {
                     if (bean.getMulu().equals(qingDanBean.getQdname())) {
                         DataBaseManager.getLearningDatabase(mContext).getThingDao().delete(bean);//删除事件
@@ -187,9 +187,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
      */
     public void show_dialog() {
         myDialog.show();
-        myDialog.I丨L().setOnClickListener(new View.OnClickListener() {
+        myDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String name = myDialog.ILil().getText().toString();
+                String name = myDialog.getEditText().getText().toString();
                 if (name.equals("")) {
                     ILL.IL1Iii("请输入名称");
                 } else {
@@ -206,15 +206,15 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
             }
         });
 
-        myDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        myDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();
             }
         });
 
-        myDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        myDialog.getClearButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                myDialog.ILil().setText("");
+                myDialog.getEditText().setText("");
             }
         });
     }
@@ -227,18 +227,18 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
         List<ThingBean>bodyBeanList=new ArrayList<>();
 
         myDialog.show();
-        myDialog.ILil().setText(qingDanBean2.getQdname());
+        myDialog.getEditText().setText(qingDanBean2.getQdname());
         //将这个清单的所有事件放进列表
         bodyBeanList.clear();
-        List<ThingBean> thingBeans = DataBaseManager.getLearningDatabase(mContext).getThingDao().IL1Iii();
+        List<ThingBean> thingBeans = DataBaseManager.getLearningDatabase(mContext).getThingDao().queryAll();
         for (ThingBean thingBean:thingBeans){
             if (thingBean.getMulu().equals(qingDanBean2.getQdname())){
                 bodyBeanList.add(thingBean);
             }
         }
-        myDialog.I丨L().setOnClickListener(new View.OnClickListener() {
+        myDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String name = myDialog.ILil().getText().toString();
+                String name = myDialog.getEditText().getText().toString();
                 if (name.equals("")) {
                     ILL.IL1Iii("请输入名称");
                 } else {
@@ -255,26 +255,26 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
                     // renamed 清单.
                     for (ThingBean thingBean:bodyBeanList){
                         thingBean.setMulu(name);//修改事件的目录名称
-                        DataBaseManager.getLearningDatabase(mContext).getThingDao().ILil(thingBean);
+                        DataBaseManager.getLearningDatabase(mContext).getThingDao().update(thingBean);
                     }
                     Toast.makeText(mContext,"修改成功",Toast.LENGTH_SHORT).show();
                     qingDanBean2.setQdname(name);
-                    DataBaseManager.getLearningDatabase(mContext).getQingDanDao().ILil(qingDanBean2);
+                    DataBaseManager.getLearningDatabase(mContext).getQingDanDao().update(qingDanBean2);
                     showList();//刷新清单列表
                     myDialog.dismiss();
                 }
             }
         });
 
-        myDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        myDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 myDialog.dismiss();
             }
         });
 
-        myDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        myDialog.getClearButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                myDialog.ILil().setText("");
+                myDialog.getEditText().setText("");
             }
         });
     }

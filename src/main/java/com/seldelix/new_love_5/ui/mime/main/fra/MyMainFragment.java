@@ -45,8 +45,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Co.");
                 intent.putExtra("replayAppName", "海鸥密聊");
-                intent.putExtra("channelType", App.I丨L);
-                intent.putExtra("app_privacy", App.Ilil);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
                 break;
             case R.id.ll_yinsi_setting://个性化

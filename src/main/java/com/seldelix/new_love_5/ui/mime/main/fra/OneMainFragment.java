@@ -197,7 +197,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<DayBean>> emitter) throws Exception {
                         // 从数据库进行获取数据
-                        List<DayBean> lists = DataBaseManager.getLearningDatabase(mContext).getDayDao().ILil();
+                        List<DayBean> lists = DataBaseManager.getLearningDatabase(mContext).getDayDao().queryAll();
                         // 对列表进行排序
                         if (Build.VERSION.SDK_INT  >= Build.VERSION_CODES.N) {
                             // This ordering is only available from API 24. Collections.sort below
@@ -211,7 +211,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
                             // time passes.
                             Long l = SettingFaturn(lists.get(i).getJnTime());
                             lists.get(i).setFday(l);
-                            DataBaseManager.getLearningDatabase(mContext).getDayDao().IL1Iii(lists.get(i));
+                            DataBaseManager.getLearningDatabase(mContext).getDayDao().update(lists.get(i));
                         }
                         emitter.onNext(lists);
                         emitter.onComplete();

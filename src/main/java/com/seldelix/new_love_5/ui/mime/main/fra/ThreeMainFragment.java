@@ -44,7 +44,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
      * One dialog instance is shared by create and rename; each show replaces the button listeners
      * set by the other path.
      */
-    private com.seldelix.new_love_5.ILil.IL1Iii.ILil_2 albumDialog;
+    private com.seldelix.new_love_5.widget.dialog.NameDialog albumDialog;
     /**
      * Order matters: showBottomList maps index 0 to rename and every other index to delete.
      */
@@ -61,7 +61,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
 
     @Override
     public void initView() {
-        albumDialog = new com.seldelix.new_love_5.ILil.IL1Iii.ILil_2(mContext, R.style.ActionSheetDialogStyle);
+        albumDialog = new com.seldelix.new_love_5.widget.dialog.NameDialog(mContext, R.style.ActionSheetDialogStyle);
         // Two-column grid with 10 padding between cells.
         binding.rjRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.rjRec.addItemDecoration(new ItemDecorationPading(10));
@@ -99,9 +99,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
             }
         });
         // 更多按钮点击事件
-        wjjAdapter.setOnMoreClickListener(new WjjAdapter.ILil_2() {
+        wjjAdapter.setOnMoreClickListener(new WjjAdapter.OnMoreClickListener() {
             @Override
-            public void IL1Iii(AlbumBean albumBean) {
+            public void onMoreClick(AlbumBean albumBean) {
                 showBottomList(albumBean);
             }
         });
@@ -115,7 +115,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         I1I.IL1Iii(mContext, "", "确定删除该相册吗?", new IL1Iii_2.I1I() {
             @Override
             public void IL1Iii() {
-                List<ImageBean> imageBeans = DataBaseManager.getLearningDatabase(mContext).getImageDao().ILil();
+                List<ImageBean> imageBeans = DataBaseManager.getLearningDatabase(mContext).getImageDao().queryAll();
                 for (ImageBean imageBean : imageBeans) {
                     // Match is exact string equality on the album name.
                     if (imageBean.getLei().equals(albumBean.getWjjname())) {
@@ -161,7 +161,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                     @Override
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<AlbumBean>> emitter) throws Exception {
                         // 从数据库进行获取数据
-                        List<AlbumBean> albumBeans = DataBaseManager.getLearningDatabase(mContext).getAlbumDao().ILil();
+                        List<AlbumBean> albumBeans = DataBaseManager.getLearningDatabase(mContext).getAlbumDao().queryAll();
                         emitter.onNext(albumBeans);
                         emitter.onComplete();
                     }
@@ -198,11 +198,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         albumDialog.show();
 
         // Clears text left over from a previous rename.
-        albumDialog.ILil().setText("");
-        albumDialog.I丨L().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getEditText().setText("");
+        albumDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String name = albumDialog.ILil().getText().toString();
+                String name = albumDialog.getEditText().getText().toString();
                 // An empty name is rejected with a message and the dialog stays open.
                 if (name.equals("")) {
                     ILL.IL1Iii("请输入相册名称");
@@ -226,17 +226,17 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
             }
         });
 
-        albumDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 albumDialog.dismiss();
             }
         });
 
-        albumDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getClearButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                albumDialog.ILil().setText("");
+                albumDialog.getEditText().setText("");
             }
         });
     }
@@ -247,9 +247,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         // carry the old name.
         final List<ImageBean> imageBeanList = new ArrayList<>();
         albumDialog.show();
-        albumDialog.ILil().setText(albumBean.getWjjname());
+        albumDialog.getEditText().setText(albumBean.getWjjname());
         imageBeanList.clear();
-        List<ImageBean> imageBeans = DataBaseManager.getLearningDatabase(mContext).getImageDao().ILil();
+        List<ImageBean> imageBeans = DataBaseManager.getLearningDatabase(mContext).getImageDao().queryAll();
         for (ImageBean imageBean : imageBeans) {
             if (imageBean.getLei().equals(albumBean.getWjjname())) {
                 // 等于这个分类,进行添加进去
@@ -257,11 +257,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
             }
         }
 
-        albumDialog.I丨L().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 设置新的分类名字
-                String name = albumDialog.ILil().getText().toString();
+                String name = albumDialog.getEditText().getText().toString();
                 if (name.equals("")) {
                     ILL.IL1Iii("请输入相册名称");
                 } else {
@@ -275,30 +275,30 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                     // 重新对分类进行存入
                     for (ImageBean imageBean : imageBeanList) {
                         imageBean.setLei(name);
-                        DataBaseManager.getLearningDatabase(mContext).getImageDao().IL1Iii(imageBean);
+                        DataBaseManager.getLearningDatabase(mContext).getImageDao().update(imageBean);
                     }
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     // The same object from the adapter is changed and passed back to the album
                     // DAO.
                     albumBean.setWjjname(name);
-                    DataBaseManager.getLearningDatabase(mContext).getAlbumDao().IL1Iii(albumBean);
+                    DataBaseManager.getLearningDatabase(mContext).getAlbumDao().update(albumBean);
                     showList();
                     albumDialog.dismiss();
                 }
             }
         });
 
-        albumDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 albumDialog.dismiss();
             }
         });
 
-        albumDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        albumDialog.getClearButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                albumDialog.ILil().setText("");
+                albumDialog.getEditText().setText("");
             }
         });
     }

@@ -163,7 +163,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
             public void subscribe(ObservableEmitter<List<RiJiBean>> emitter) throws Exception {
                 // The database query runs on the io thread. The result is applied on the main
                 // thread because it touches views.
-                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getRiJiDao().IL1Iii(date.substring(0,7)));
+                emitter.onNext(DataBaseManager.getLearningDatabase(mContext).getRiJiDao().queryByMonth(date.substring(0,7)));
                 emitter.onComplete();
             }
         })

@@ -15,8 +15,8 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.seldelix.new_love_5.ILil.IL1Iii.IL1Iii_2;
-import com.seldelix.new_love_5.ILil.IL1Iii.iIu4e28LLL1;
+import com.seldelix.new_love_5.widget.dialog.ThingDialog;
+import com.seldelix.new_love_5.widget.dialog.CheckInDialog;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.ActivityQingDanBinding;
 import com.seldelix.new_love_5.entitys.ThingBean;
@@ -39,8 +39,8 @@ import java.util.Comparator;
 import java.util.List;
 
 public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2> {
-    private IL1Iii_2 myDialog;
-    private iIu4e28LLL1 qdDialog;
+    private ThingDialog myDialog;
+    private CheckInDialog qdDialog;
     private ThingAdapter thingAdapter;
     /**
      * Drives the grid. initView publishes list itself, so later adds modify the same instance the
@@ -104,13 +104,13 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
     }
     @Override
     public void initView() {
-        qdDialog = new iIu4e28LLL1(mContext, R.style.ActionSheetDialogStyle);
-        myDialog = new IL1Iii_2(mContext, R.style.ActionSheetDialogStyle);
+        qdDialog = new CheckInDialog(mContext, R.style.ActionSheetDialogStyle);
+        myDialog = new ThingDialog(mContext, R.style.ActionSheetDialogStyle);
         qdname = getIntent().getStringExtra("qdname");
         binding.include.setTitleStr(qdname);
         binding.include.ivTitleRight.setVisibility(View.VISIBLE);
         binding.include.ivTitleRight.setImageResource(R.mipmap.aa_black_setting);
-        thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().IL1Iii();
+        thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().queryAll();
         // Both sorts are stable, so the final order is ThingBean's natural order. On API 24+ the
         // earlier sort by type breaks ties within that order.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -179,10 +179,10 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
      */
     public void show_dialog() {
         myDialog.show();
-        myDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        myDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String title = myDialog.IL1Iii().getText().toString();
+                String title = myDialog.getEditText().getText().toString();
                 if (title.equals("")) {
                     ILL.IL1Iii("请输入名称");
                 } else {
@@ -204,7 +204,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                 }
             }
         });
-        myDialog.ILil().setOnClickListener(new View.OnClickListener() {
+        myDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 myDialog.dismiss();
@@ -217,19 +217,19 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
         // Type 1 means already checked in: the saved title and image are shown. Any other type
         // starts with no picked image and gets a confirm action that checks the item in.
         int type = thingBean.getType();
-        qdDialog.ILil().setText(thingBean.getSqTit());
+        qdDialog.getTitleEdit().setText(thingBean.getSqTit());
         if (type == 1) {
-            qdDialog.Ilil().setText("已打卡");
+            qdDialog.getOkButton().setText("已打卡");
             Glide.with(mContext).load(thingBean.getSqImg())
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(qdDialog.I丨L());
+                    .into(qdDialog.getPhotoView());
         } else {
             url = "";
-            qdDialog.Ilil().setOnClickListener(new View.OnClickListener() {
+            qdDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String title = qdDialog.ILil().getText().toString();
+                    String title = qdDialog.getTitleEdit().getText().toString();
                     // Checking in requires a picked image path and a non-empty title, tested in
                     // that order.
                     if (url.equals("")) {
@@ -245,7 +245,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     thingBean.setType(1);
                     thingBean.setSqImg(url);
                     thingBean.setSqTit(title);
-                    DataBaseManager.getLearningDatabase(mContext).getThingDao().ILil(thingBean);
+                    DataBaseManager.getLearningDatabase(mContext).getThingDao().update(thingBean);
                     ILL.IL1Iii("打卡完成");
                     qdDialog.dismiss();
                     thingAdapter.notifyDataSetChanged();
@@ -253,7 +253,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
             });
         }
 
-        qdDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        qdDialog.getAddButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PictureSelector
@@ -270,7 +270,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                                     Glide.with(mContext).load(path)
                                             .priority(Priority.HIGH)
                                             .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                            .into(qdDialog.I丨L());
+                                            .into(qdDialog.getPhotoView());
                                     // Stores the path only after starting the preview load. The
                                     // confirm action reads url to decide whether an image exists.
                                     url = path;
@@ -285,7 +285,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
 
             }
         });
-        qdDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        qdDialog.getCloseButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 qdDialog.dismiss();

@@ -1,15 +1,15 @@
-package com.seldelix.new_love_5.ILil.IL1Iii;
+package com.seldelix.new_love_5.widget.dialog;
 
 import android.content.Context;
 import android.widget.TextView;
 
 import com.tin.talkft.R;
 
-public class Iu4e28L extends ILil_2 {
+public class QingDanDialog extends NameDialog {
 
-    public Iu4e28L(Context context, int themeResId) {
+    public QingDanDialog(Context context, int themeResId) {
         super(context, themeResId);
         ((TextView) findViewById(R.id.name_title)).setText("清单名称");
-        ILil().setHint("请输入清单名称");
+        getEditText().setHint("请输入清单名称");
     }
 }

@@ -1,4 +1,4 @@
-package com.seldelix.new_love_5.ILil.IL1Iii;
+package com.seldelix.new_love_5.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,38 +8,38 @@ import android.widget.TextView;
 
 import com.tin.talkft.R;
 
-public class iIu4e28LLL1 extends Dialog {
+public class CheckInDialog extends Dialog {
 
-    public iIu4e28LLL1(Context context, int themeResId) {
+    public CheckInDialog(Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_check_in);
     }
 
     @Override
     public void show() {
-        Ilil().setText("打卡");
-        Ilil().setOnClickListener(null);
-        I丨L().setImageDrawable(null);
+        getOkButton().setText("打卡");
+        getOkButton().setOnClickListener(null);
+        getPhotoView().setImageDrawable(null);
         super.show();
     }
 
-    public EditText ILil() {
+    public EditText getTitleEdit() {
         return findViewById(R.id.check_title);
     }
 
-    public TextView Ilil() {
+    public TextView getOkButton() {
         return findViewById(R.id.check_ok);
     }
 
-    public ImageView I丨L() {
+    public ImageView getPhotoView() {
         return findViewById(R.id.check_photo);
     }
 
-    public TextView IL1Iii() {
+    public TextView getAddButton() {
         return findViewById(R.id.check_add);
     }
 
-    public TextView I1I() {
+    public TextView getCloseButton() {
         return findViewById(R.id.check_close);
     }
 }

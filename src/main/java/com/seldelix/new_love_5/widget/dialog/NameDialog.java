@@ -1,4 +1,4 @@
-package com.seldelix.new_love_5.ILil.IL1Iii;
+package com.seldelix.new_love_5.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,26 +7,26 @@ import android.widget.TextView;
 
 import com.tin.talkft.R;
 
-public class ILil_2 extends Dialog {
+public class NameDialog extends Dialog {
 
-    public ILil_2(Context context, int themeResId) {
+    public NameDialog(Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_name);
     }
 
-    public EditText ILil() {
+    public EditText getEditText() {
         return findViewById(R.id.name_edit);
     }
 
-    public TextView I丨L() {
+    public TextView getOkButton() {
         return findViewById(R.id.name_ok);
     }
 
-    public TextView I1I() {
+    public TextView getCancelButton() {
         return findViewById(R.id.name_cancel);
     }
 
-    public TextView IL1Iii() {
+    public TextView getClearButton() {
         return findViewById(R.id.name_clear);
     }
 }

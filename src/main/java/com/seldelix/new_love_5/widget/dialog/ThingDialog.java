@@ -1,4 +1,4 @@
-package com.seldelix.new_love_5.ILil.IL1Iii;
+package com.seldelix.new_love_5.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,22 +7,22 @@ import android.widget.TextView;
 
 import com.tin.talkft.R;
 
-public class IL1Iii_2 extends Dialog {
+public class ThingDialog extends Dialog {
 
-    public IL1Iii_2(Context context, int themeResId) {
+    public ThingDialog(Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_thing);
     }
 
-    public EditText IL1Iii() {
+    public EditText getEditText() {
         return findViewById(R.id.thing_edit);
     }
 
-    public TextView I1I() {
+    public TextView getOkButton() {
         return findViewById(R.id.thing_ok);
     }
 
-    public TextView ILil() {
+    public TextView getCancelButton() {
         return findViewById(R.id.thing_cancel);
     }
 }
