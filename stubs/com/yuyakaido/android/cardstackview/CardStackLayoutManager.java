@@ -19,7 +19,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.visibleCount = visibleCount;
     }
 
-    public void setStackFrom(lu4e28Li1LL stackFrom) {
+    public void setStackFrom(StackFrom stackFrom) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.ActivityAddNewBinding;
 import com.seldelix.new_love_5.entitys.DayBean;
@@ -28,7 +28,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
      * Null until initView builds it, which is why the con_sj click checks for null before using
      * it.
      */
-    private com.bigkoo.pickerview.lu4e28Li1LL.ILil_2 startTime;//时间选择器
+    private com.bigkoo.pickerview.view.TimePickerView startTime;//时间选择器
 
 
     @Override
@@ -42,7 +42,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
                 break;
             case R.id.con_sj:
                 if (startTime!=null){
-                    startTime.I11li1(v);
+                    startTime.show(v);
                 }
                 break;
         }
@@ -135,15 +135,15 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
         endDate.set(2300,1,1);
 
         //时间选择器
-        startTime = new com.bigkoo.pickerview.ILil.IL1Iii_2(mContext, new lu4e28Li1LL() {
+        startTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // This pattern must stay the same as the one in SettingFaturn, which parses this
                 // text back.
                 String stime = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd HH:mm");
                 binding.textTime.setText(stime);
             }
-        }).Ll丨1(new boolean[]{true, true, true, true, true, false}).I丨iL("年", "月", "日", "时", "分", "秒").ILil(true).iI丨LLL1(0xFF444444).丨il(ContextCompat.getColor(mContext,R.color.colorBlack333)).I1I(ContextCompat.getColor(mContext, R.color.colorGrey999)).ILL("纪念日日期").I丨L(15).Ilil(selectedDate).L丨1丨1丨I(startDate, endDate).l丨Li1LL(null).IL1Iii();
+        }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(true).setDividerColor(0xFF444444).setTextColorCenter(ContextCompat.getColor(mContext,R.color.colorBlack333)).setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).setTitleText("纪念日日期").setContentTextSize(15).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
 
         com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
         com.viterbi.basecore.I1I.I丨L().ILL(this);

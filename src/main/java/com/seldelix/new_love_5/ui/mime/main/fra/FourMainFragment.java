@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain04Binding;
@@ -140,10 +140,10 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
 
     private void showBottomList(QingDanBean qingDanBean){
         // 底部列表弹窗
-        new com.lxj.xpopup.IL1Iii_2.IL1Iii_3(mContext)
-            .IL1Iii("", questionArr,new Iu4e28iL(){
+        new com.lxj.xpopup.XPopup.Builder(mContext)
+            .asBottomList("", questionArr,new OnSelectListener(){
             @Override
-            public void IL1Iii(int position, String tag) {
+            public void onSelect(int position, String tag) {
                 switch (position) {
                     case 0:
                         show_dialog(qingDanBean);

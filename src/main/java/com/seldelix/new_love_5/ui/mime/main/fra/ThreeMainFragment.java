@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain03Binding;
 import com.seldelix.new_love_5.entitys.AlbumBean;
@@ -137,10 +137,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
     }
 
     private void showBottomList(final AlbumBean albumBean) {
-        new com.lxj.xpopup.IL1Iii_2.IL1Iii_3(mContext).IL1Iii("", questionArr,
-                new Iu4e28iL() {
+        new com.lxj.xpopup.XPopup.Builder(mContext).asBottomList("", questionArr,
+                new OnSelectListener() {
                     @Override
-                    public void IL1Iii(int i, String s) {
+                    public void onSelect(int i, String s) {
                         if (i == 0) {
                             // 编辑相册名称
                             show_dialog(albumBean);

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain02Binding;
 import com.seldelix.new_love_5.entitys.RiJiBean;
@@ -42,7 +42,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
 
     private List<RiJiBean> list;
     private RiJiAdapter adapter;
-    private com.bigkoo.pickerview.lu4e28Li1LL.ILil_2 pvTime;
+    private com.bigkoo.pickerview.view.TimePickerView pvTime;
     public static TwoMainFragment newInstance() {
         TwoMainFragment fragment = new TwoMainFragment();
         return fragment;
@@ -97,27 +97,27 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         Calendar startDate = Calendar.getInstance();
         startDate.set(2020, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        pvTime = new IL1Iii_2(mContext, new lu4e28Li1LL() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String time1 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
                 String time2 = VTBTimeUtils.dateToStrOnPattern(date, "yyyy年MM月");
                 setTime(time1,time2);
                 showList();
             }
         })
-                .Ll丨1(new boolean[]{true, true, false, false, false, false})
-                .I丨iL("", "", "日", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(-12303292)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
-                .Ilil(selectedDate)
-                .L丨1丨1丨I(startDate, endDate)
-                .l丨Li1LL(null)
-                .IL1Iii();
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("", "", "日", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(-12303292)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         // bindEvent dereferences adapter, so the list and adapter must be created here before
         // listeners are attached.
         list = new ArrayList<>();
@@ -141,7 +141,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                 addRecord();
                 break;
             case R.id.text1:
-                if (pvTime != null) pvTime.I11li1(binding.text1);
+                if (pvTime != null) pvTime.show(binding.text1);
                 break;
         }
     }

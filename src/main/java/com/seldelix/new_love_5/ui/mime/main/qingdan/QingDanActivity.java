@@ -31,7 +31,7 @@ import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
-import com.yuyakaido.android.cardstackview.lu4e28Li1LL;
+import com.yuyakaido.android.cardstackview.StackFrom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -147,7 +147,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                 binding.card.setVisibility(View.VISIBLE);
                 CardStackLayoutManager manager = new CardStackLayoutManager(mContext);
                 manager.setVisibleCount(3);
-                manager.setStackFrom(lu4e28Li1LL.Top);
+                manager.setStackFrom(StackFrom.Top);
                 binding.card.setLayoutManager(manager);
                 // Replaces thingAdapter. Later notifyDataSetChanged calls then refresh the cards,
                 // not the grid adapter.

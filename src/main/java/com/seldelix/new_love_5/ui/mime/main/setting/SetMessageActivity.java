@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -31,7 +31,7 @@ import java.util.Date;
 public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, ILil_2> {
     private static final int[] COLORS = {0xFFFFFFFF, 0xFFFF6B8B, 0xFF333333, 0xFFFFB300};
     private TextView[] swatches;
-    private com.bigkoo.pickerview.lu4e28Li1LL.ILil_2 timePicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
 
     @Override
     public void initView() {
@@ -51,14 +51,14 @@ public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, 
         Calendar startDate = Calendar.getInstance();
         startDate.set(1970, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        timePicker = new com.bigkoo.pickerview.ILil.IL1Iii_2(mContext, new lu4e28Li1LL() {
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 SPutils.putString("save_time", time);
                 binding.tvTime.setText(time);
             }
-        }).Ll丨1(new boolean[]{true, true, true, false, false, false}).I丨iL("年", "月", "日", "时", "分", "秒").ILL("在一起的日子").Ilil(Calendar.getInstance()).L丨1丨1丨I(startDate, endDate).IL1Iii();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒").setTitleText("在一起的日子").setDate(Calendar.getInstance()).setRangDate(startDate, endDate).build();
     }
 
     private void showImage(String key, ImageView view, int def) {
@@ -137,7 +137,7 @@ public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, 
                 pickImage("mimg", binding.ivMimg);
                 break;
             case R.id.ll_time:
-                timePicker.I11li1(view);
+                timePicker.show(view);
                 break;
             case R.id.swatch1:
                 setColor(0);

@@ -5,21 +5,21 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.Gravity;
 
-import com.lxj.xpopup.Iu4e28L.Iu4e28iL;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
-public class IL1Iii_2 {
+public class XPopup {
 
-    public static class IL1Iii_3 {
+    public static class Builder {
         private final Context context;
 
-        public IL1Iii_3(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public AlertDialog IL1Iii(String title, String[] items, Iu4e28iL listener) {
+        public AlertDialog asBottomList(String title, String[] items, OnSelectListener listener) {
             AlertDialog dialog = new AlertDialog.Builder(context)
                     .setTitle(title)
-                    .setItems(items, (d, which) -> listener.IL1Iii(which, items[which]))
+                    .setItems(items, (d, which) -> listener.onSelect(which, items[which]))
                     .create();
             dialog.getWindow().setGravity(Gravity.BOTTOM);
             return dialog;

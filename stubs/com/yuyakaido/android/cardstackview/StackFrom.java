@@ -1,6 +1,6 @@
 // Stand-in for a card-stack library (not served by any registry): where the stack peeks out from.
 package com.yuyakaido.android.cardstackview;
 
-public enum lu4e28Li1LL {
+public enum StackFrom {
     Top
 }

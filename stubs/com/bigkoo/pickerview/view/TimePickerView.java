@@ -1,23 +1,23 @@
 // Stand-in for a time-picker library (not served by any registry): the picker, done with the platform date and time dialogs.
-package com.bigkoo.pickerview.lu4e28Li1LL;
+package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.view.View;
 
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
-public class ILil_2 {
+public class TimePickerView {
     private final Context context;
-    private final lu4e28Li1LL listener;
+    private final OnTimeSelectListener listener;
     private final boolean[] type;
     private final String title;
     private final Calendar date, start, end;
 
-    public ILil_2(Context context, lu4e28Li1LL listener, boolean[] type, String title, Calendar date, Calendar start, Calendar end) {
+    public TimePickerView(Context context, OnTimeSelectListener listener, boolean[] type, String title, Calendar date, Calendar start, Calendar end) {
         this.context = context;
         this.listener = listener;
         this.type = type;
@@ -27,7 +27,7 @@ public class ILil_2 {
         this.end = end;
     }
 
-    public void I11li1(View v) {
+    public void show(View v) {
         Calendar c = (Calendar) date.clone();
         DatePickerDialog dialog = new DatePickerDialog(context, (picker, y, m, d) -> {
             c.set(y, m, d);
@@ -61,6 +61,6 @@ public class ILil_2 {
             c.setTimeInMillis(end.getTimeInMillis());
         }
         date.setTimeInMillis(c.getTimeInMillis());
-        listener.IL1Iii(c.getTime(), v);
+        listener.onTimeSelect(c.getTime(), v);
     }
 }
