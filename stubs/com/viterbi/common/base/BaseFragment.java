@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseFragment<VDB extends ViewDataBinding, P extends ILil_2> extends Fragment {
+public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VDB binding;
     protected Context mContext;
 

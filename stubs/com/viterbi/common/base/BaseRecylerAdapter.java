@@ -16,10 +16,10 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     protected Context context;
     protected List<T> mDatas;
     private final int layoutId;
-    private IL1Iii_2 listener;
+    private OnItemClickListener listener;
 
-    public interface IL1Iii_2 {
-        void IL1Iii(View view, int position, Object item);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position, Object item);
     }
 
     public BaseRecylerAdapter(Context context, List<T> mDatas, int layoutId) {
@@ -37,7 +37,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(IL1Iii_2 listener) {
+    public void setOnItemClickLitener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -51,7 +51,7 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     public void onBindViewHolder(@NonNull MyRecylerViewHolder holder, int position) {
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
-                listener.IL1Iii(v, position, mDatas.get(position));
+                listener.onItemClick(v, position, mDatas.get(position));
             }
         });
         convert(holder, position);

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
 
-    public enum IL1Iii_2 {
+    public enum Type {
         agreement, privacy
     }
 
@@ -20,7 +20,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String company = getIntent().getStringExtra("replayCompanyName");
         TextView text = new TextView(this);
         text.setPadding(40, 40, 40, 40);
-        if (IL1Iii_2.privacy.name().equals(getIntent().getStringExtra("type"))) {
+        if (Type.privacy.name().equals(getIntent().getStringExtra("type"))) {
             text.setText("隐私政策\n\n" + company + "重视您的隐私。《" + app + "》记录的纪念日、日记、相册和清单只保存在您的设备上，"
                     + "不会上传或提供给他人。读取相册仅用于您选择的图片。");
         } else {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.seldelix.new_love_5.utils.SPutils;
 import com.tin.talkft.R;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.utils.ToastUtil;
 
 public class App extends Application {
     public static String channel = "official";
@@ -13,8 +13,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.viterbi.common.lu4e28Li1LL.ILil_2.IL1Iii = getString(R.string.app_name);
-        ILL.init(this);
+        com.viterbi.common.utils.AppInfo.appName = getString(R.string.app_name);
+        ToastUtil.init(this);
         SPutils.init(this);
     }
 }

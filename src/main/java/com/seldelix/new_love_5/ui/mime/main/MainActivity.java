@@ -16,9 +16,9 @@ import com.seldelix.new_love_5.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_love_5.ui.mime.main.fra.TwoMainFragment;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
-public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
     private final Fragment[] fragments = new Fragment[4];
     private TextView[] tabs;
 

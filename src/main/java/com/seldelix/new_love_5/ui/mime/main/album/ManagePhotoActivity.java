@@ -14,15 +14,15 @@ import com.seldelix.new_love_5.entitys.ImageBean;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 //选择相册中的照片,移动到其他相册
-public class ManagePhotoActivity extends BaseActivity<ActivityManagePhotoBinding, ILil_2> {
+public class ManagePhotoActivity extends BaseActivity<ActivityManagePhotoBinding, BasePresenter> {
     private String wjj;
     private final List<ImageBean> list = new ArrayList<>();
     private final ArrayList<ImageBean> selected = new ArrayList<>();
@@ -56,9 +56,9 @@ public class ManagePhotoActivity extends BaseActivity<ActivityManagePhotoBinding
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 ImageBean bean = (ImageBean) item;
                 if (!selected.remove(bean)) {
                     selected.add(bean);
@@ -76,7 +76,7 @@ public class ManagePhotoActivity extends BaseActivity<ActivityManagePhotoBinding
                 break;
             case R.id.tv_title_right:
                 if (selected.isEmpty()) {
-                    ILL.IL1Iii("请选择图片");
+                    ToastUtil.show("请选择图片");
                 } else {
                     Intent intent = new Intent(mContext, MoveShowActivity.class);
                     intent.putParcelableArrayListExtra("selected_images", selected);

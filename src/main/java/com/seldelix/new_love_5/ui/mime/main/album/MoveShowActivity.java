@@ -15,8 +15,8 @@ import com.seldelix.new_love_5.ui.mime.adapter.WjjAdapter;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -33,7 +33,7 @@ import java.util.List;
  * Lets the user pick a target album for the images passed in "selected_images"; "wjj" holds the
  * name of the album they are in now.
  */
-public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil_2> {
+public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, BasePresenter> {
 
     private List<ImageBean> selectedImages;
     private WjjAdapter wjjAdapter;
@@ -90,15 +90,15 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        wjjAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        wjjAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object object) {
+            public void onItemClick(View view, int position, Object object) {
                 AlbumBean bean = (AlbumBean) object;
 
                 // Picking the album the images are already in is rejected, so nothing is rewritten
                 // and the screen stays open.
                 if (bean.getWjjname().equals(wjj)) {
-                    ILL.IL1Iii("同一文件夹不可移动");
+                    ToastUtil.show("同一文件夹不可移动");
                 } else {
                     // Each image's lei is set to the target album name and written one at a time,
                     // on the thread that handles the click.
@@ -106,7 +106,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
                         selectedImage.setLei(bean.getWjjname());
                         DataBaseManager.getLearningDatabase(mContext).getImageDao().update(selectedImage);
                     }
-                    ILL.IL1Iii("移动成功");
+                    ToastUtil.show("移动成功");
 
                     onAlbumSelected();
 
@@ -175,7 +175,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, ILil
                 String s = albumDialog.getEditText().getText().toString();
                 // Only an exactly empty name is rejected; a name of spaces is accepted.
                 if (s.equals("")) {
-                    ILL.IL1Iii("请输入相册名称");
+                    ToastUtil.show("请输入相册名称");
                 } else {
                     boolean isRepeat = false;
                     // Duplicates are checked against the in-memory list, which reflects the last

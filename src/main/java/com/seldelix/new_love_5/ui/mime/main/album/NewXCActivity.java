@@ -20,10 +20,10 @@ import com.seldelix.new_love_5.utils.GlideEngine2;
 import com.seldelix.new_love_5.utils.VTBStringUtils;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * Shows the images of album "wjj", grouped under one header per date, newest date first.
  */
-public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, ILil_2> {
+public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, BasePresenter> {
 
     private String wjj;
     private List<ImageBean> imageBeans = new ArrayList<>();
@@ -55,7 +55,7 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, ILil_2> {
         binding.include.ivTitleRight.setVisibility(View.VISIBLE);
         binding.include.ivTitleRight.setImageResource(R.mipmap.aa_black_setting);
 
-        I1I.I丨L().ILL(NewXCActivity.this);
+        AdManager.getInstance().showInterstitial(NewXCActivity.this);
 
     }
 
@@ -74,16 +74,16 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcBinding, ILil_2> {
             case R.id.ic_add:
                 // Image picking starts only after storage permission is granted; a denial only
                 // shows a toast.
-                Lil.iI丨LLL1(NewXCActivity.this,
+                PermissionUtil.request(NewXCActivity.this,
                         true,
                         true,
                         "",
                         "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                         true,
                         VTBStringUtils.getPersmissionsPrompt(mContext),
-                        new Lil.iIu4e28LLL1() {
+                        new PermissionUtil.OnPermissionResult() {
                             @Override
-                            public void IL1Iii(boolean isGranted) {
+                            public void onResult(boolean isGranted) {
                                 if (isGranted) {
                                     PictureSelector.create(NewXCActivity.this.mContext)
                                             .openGallery(SelectMimeType.ofImage())

@@ -11,12 +11,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_love_5.databinding.ActivityPhotoDetailBinding;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * Shows one image, taken from the "image_url" extra, edge to edge.
  */
-public class PhotoDetailActivity extends BaseActivity<ActivityPhotoDetailBinding, ILil_2> {
+public class PhotoDetailActivity extends BaseActivity<ActivityPhotoDetailBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {

@@ -12,10 +12,10 @@ import com.seldelix.new_love_5.entitys.DayBean;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 //新增纪念日
-public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> {
+public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePresenter> {
     /**
      * Null until initView builds it, which is why the con_sj click checks for null before using
      * it.
@@ -83,13 +83,13 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
         String jnTime=binding.textTime.getText().toString();
         // Only an empty string is rejected, so a title made of spaces passes.
         if (jnTit.equals("")){
-            ILL.IL1Iii("请输入纪念日标题");
+            ToastUtil.show("请输入纪念日标题");
         }else if (jnTime.equals("")){
-            ILL.IL1Iii("还没有选择纪念日日期");
+            ToastUtil.show("还没有选择纪念日日期");
         }else {
-            I1I.IL1Iii(mContext, "", "确认保存该纪念日吗？", new IL1Iii_2.I1I() {
+            ConfirmDialog.show(mContext, "", "确认保存该纪念日吗？", new DialogCallback.OnConfirmListener() {
                 @Override
-                public void IL1Iii() {
+                public void confirm() {
                     DayBean dayBean=new DayBean();
                     dayBean.setJnTit(jnTit);
                     dayBean.setJnTime(jnTime);
@@ -109,7 +109,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
 
                     DataBaseManager.getLearningDatabase(mContext).getDayDao().insert(dayBean);
 
-                    ILL.IL1Iii("保存成功");
+                    ToastUtil.show("保存成功");
                     finish();
                 }
                 @Override
@@ -145,8 +145,8 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, ILil_2> 
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(true).setDividerColor(0xFF444444).setTextColorCenter(ContextCompat.getColor(mContext,R.color.colorBlack333)).setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).setTitleText("纪念日日期").setContentTextSize(15).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
 
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        com.viterbi.basecore.AdManager.getInstance().showBanner(this, binding.container);
+        com.viterbi.basecore.AdManager.getInstance().showInterstitial(this);
     }
 
     @Override

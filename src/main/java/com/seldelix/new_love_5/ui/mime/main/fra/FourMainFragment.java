@@ -17,10 +17,10 @@ import com.seldelix.new_love_5.ui.mime.main.qingdan.QingDanActivity;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallback;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -36,7 +36,7 @@ import java.util.List;
  * Shows every saved 清单 row. A ThingBean belongs to a 清单 when its mulu equals that 清单's qdname, so
  * renaming or deleting a 清单 has to update its ThingBean rows by name.
  */
-public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
+public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresenter> {
 
     public static FourMainFragment newInstance() {
         FourMainFragment main = new FourMainFragment();
@@ -75,7 +75,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
 
         //清单列表样式
         showList();
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(getActivity(),  binding.container);
+        com.viterbi.basecore.AdManager.getInstance().showBanner(getActivity(),  binding.container);
     }
 
     //清单列表
@@ -113,9 +113,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        dayAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        dayAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 QingDanBean qingDanBean = (QingDanBean) item;
                 Intent tv = new Intent(mContext, QingDanActivity.class);
                 // Only the name is passed, so the opened screen receives nothing but "qdname".
@@ -157,9 +157,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
     }
 
     private void delete(QingDanBean qingDanBean) {
-        I1I.IL1Iii(mContext, "", "确定删除该清单吗?", new IL1Iii_2.I1I() {
+        ConfirmDialog.show(mContext, "", "确定删除该清单吗?", new DialogCallback.OnConfirmListener() {
             @Override
-            public void IL1Iii() {
+            public void confirm() {
                 // Things whose mulu matches the name are deleted before the 清单 itself, so none is
                 // left pointing at a removed name. These database calls run synchronously inside
                 // the confirm callback.
@@ -170,7 +170,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
                     }
                 }
                 DataBaseManager.getLearningDatabase(mContext).getQingDanDao().delete(qingDanBean);//删除清单
-                ILL.IL1Iii("删除成功");
+                ToastUtil.show("删除成功");
                 showList();
             }
 
@@ -191,14 +191,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
             public void onClick(View v) {
                 String name = myDialog.getEditText().getText().toString();
                 if (name.equals("")) {
-                    ILL.IL1Iii("请输入名称");
+                    ToastUtil.show("请输入名称");
                 } else {
 
                     //添加新清单
                     QingDanBean qingDanBean=new QingDanBean();
                     qingDanBean.setQdname(name);
                     DataBaseManager.getLearningDatabase(mContext).getQingDanDao().insert(qingDanBean);
-                    ILL.IL1Iii("完成");
+                    ToastUtil.show("完成");
                     showList();//刷新清单列表
                     myDialog.dismiss();
 
@@ -240,7 +240,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
             public void onClick(View v) {
                 String name = myDialog.getEditText().getText().toString();
                 if (name.equals("")) {
-                    ILL.IL1Iii("请输入名称");
+                    ToastUtil.show("请输入名称");
                 } else {
 
                     //判断名称是否重复
@@ -285,7 +285,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, ILil_2> {
         // Reloads on every resume so that changes made on other screens show up here.
         showList();//清单列表
 
-        com.viterbi.basecore.I1I.I丨L().iIi1(getActivity(),  com.viterbi.basecore.IL1Iii_2.I丨L);
+        com.viterbi.basecore.AdManager.getInstance().showInterstitial(getActivity(),  com.viterbi.basecore.AdPlacement.CHECKLIST);
     }
 
     @Override

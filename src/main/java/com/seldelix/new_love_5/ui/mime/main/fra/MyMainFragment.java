@@ -7,15 +7,15 @@ import android.widget.CompoundButton;
 import com.seldelix.new_love_5.common.App;
 import com.seldelix.new_love_5.databinding.FraMainMyBinding;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.lu4e28Li1LL.Iu4e28L;
+import com.viterbi.common.widget.dialog.PersonalRecommendDialog;
 
-public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
+public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
         MyMainFragment main = new MyMainFragment();
@@ -29,7 +29,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 Intent intent0 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The agreement page gets only the type and the names. The privacy page below also
                 // gets channelType and app_privacy from App.
-                intent0.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.agreement.name());
+                intent0.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
                 intent0.putExtra("replayCompanyName", "Example Co.");
                 intent0.putExtra("replayAppName", "海鸥密聊");
                 startActivity(intent0);
@@ -42,7 +42,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 break;
             case R.id.ll_mine_yinsi:
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.IL1Iii_2.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Co.");
                 intent.putExtra("replayAppName", "海鸥密聊");
                 intent.putExtra("channelType", App.channel);
@@ -50,7 +50,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
                 startActivity(intent);
                 break;
             case R.id.ll_yinsi_setting://个性化
-                new Iu4e28L(getActivity()).lIi丨I();
+                new PersonalRecommendDialog(getActivity()).show();
                 break;
         }
     }
@@ -58,10 +58,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
     @Override
     public void initView() {
         //应用名称
-        binding.appName.setText(com.viterbi.common.lu4e28Li1LL.ILil_2.IL1Iii);
+        binding.appName.setText(com.viterbi.common.utils.AppInfo.appName);
 
         //读取开关状态
-        boolean isBl = I1I.I丨L().ll丨L1ii(getActivity());
+        boolean isBl = AdManager.getInstance().isPersonalRecommend(getActivity());
         // The stored state is applied before the listener is attached, so this setChecked does not
         // write the value back.
         binding.stGxh.setChecked(isBl);
@@ -69,7 +69,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                I1I.I丨L().LlLI1(getActivity(),isChecked);
+                AdManager.getInstance().setPersonalRecommend(getActivity(),isChecked);
             }
         });
 

@@ -18,10 +18,10 @@ import com.seldelix.new_love_5.ui.mime.main.setting.MineActivity;
 import com.seldelix.new_love_5.ui.mime.main.setting.SetMessageActivity;
 import com.seldelix.new_love_5.utils.SPutils;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -39,7 +39,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
+public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
     private String wall, wimg, mimg;
     private DayAdapter dayAdapter;
     private List<DayBean> list;
@@ -185,7 +185,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
         dayAdapter = new DayAdapter(mContext, list, R.layout.rec_item_jnr);
         binding.dayRec.setAdapter(dayAdapter);
         // 在容器中加载广告
-        I1I.I丨L().lIi丨I(getActivity(), binding.container5);
+        AdManager.getInstance().showNativeAd(getActivity(), binding.container5);
     }
 
     /**
@@ -270,6 +270,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> {
         // 显示所有的数据项
         showList();
         // 显示广告
-        I1I.I丨L().iIi1(getActivity(), IL1Iii_2.IL1Iii);
+        AdManager.getInstance().showInterstitial(getActivity(), AdPlacement.HOME);
     }
 }

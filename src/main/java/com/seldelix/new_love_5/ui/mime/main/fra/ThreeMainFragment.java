@@ -16,10 +16,10 @@ import com.seldelix.new_love_5.ui.mime.main.album.NewXCActivity;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogCallback;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -36,7 +36,7 @@ import java.util.List;
  * Album grid screen. Images link to an album by name, through ImageBean.getLei matching
  * AlbumBean.getWjjname, so name changes and deletes must update both tables.
  */
-public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
+public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     private WjjAdapter wjjAdapter;
     private List<AlbumBean> list = new ArrayList<>();
@@ -70,7 +70,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         // Also loaded again in onResume, so returning from an album shows current data.
         showList();
         // 在容器中加载广告
-        com.viterbi.basecore.I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        com.viterbi.basecore.AdManager.getInstance().showBanner(getActivity(), binding.container);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         //添加点击事件
         binding.setOnClickListener(this::onClickCallback);
         // 点击文件夹进去
-        wjjAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        wjjAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object data) {
+            public void onItemClick(View itemView, int position, Object data) {
                 // 获取到文件夹名称
                 AlbumBean albumBean = (AlbumBean) data;
                 Intent intent = new Intent(getActivity(), NewXCActivity.class);
@@ -112,9 +112,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
      * after the user confirms.
      */
     private void delete(final AlbumBean albumBean) {
-        I1I.IL1Iii(mContext, "", "确定删除该相册吗?", new IL1Iii_2.I1I() {
+        ConfirmDialog.show(mContext, "", "确定删除该相册吗?", new DialogCallback.OnConfirmListener() {
             @Override
-            public void IL1Iii() {
+            public void confirm() {
                 List<ImageBean> imageBeans = DataBaseManager.getLearningDatabase(mContext).getImageDao().queryAll();
                 for (ImageBean imageBean : imageBeans) {
                     // Match is exact string equality on the album name.
@@ -124,7 +124,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                     }
                 }
                 DataBaseManager.getLearningDatabase(mContext).getAlbumDao().delete(albumBean);
-                ILL.IL1Iii("删除成功");
+                ToastUtil.show("删除成功");
                 // 展示出来
                 showList();
             }
@@ -190,7 +190,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
         super.onResume();
         // 展示出来
         showList();
-        com.viterbi.basecore.I1I.I丨L().iIi1(getActivity(), com.viterbi.basecore.IL1Iii_2.I1I);
+        com.viterbi.basecore.AdManager.getInstance().showInterstitial(getActivity(), com.viterbi.basecore.AdPlacement.ALBUM);
     }
 
     /****************************************************新加文件夹对话框      ****************************************************/
@@ -205,7 +205,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                 String name = albumDialog.getEditText().getText().toString();
                 // An empty name is rejected with a message and the dialog stays open.
                 if (name.equals("")) {
-                    ILL.IL1Iii("请输入相册名称");
+                    ToastUtil.show("请输入相册名称");
                 } else {
                     // 检查名称是否重复
                     for (AlbumBean albumBean1 : list) {
@@ -263,7 +263,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
                 // 设置新的分类名字
                 String name = albumDialog.getEditText().getText().toString();
                 if (name.equals("")) {
-                    ILL.IL1Iii("请输入相册名称");
+                    ToastUtil.show("请输入相册名称");
                 } else {
                     // 检查名称是否重复
                     for (AlbumBean albumBeanss : list) {

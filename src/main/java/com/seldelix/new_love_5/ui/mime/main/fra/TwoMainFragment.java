@@ -16,10 +16,10 @@ import com.seldelix.new_love_5.ui.mime.adapter.RiJiAdapter;
 import com.seldelix.new_love_5.ui.mime.main.riji.NewRJActivity;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
+public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
     /**
      * Holds the selected day as a 10-character "yyyy/MM/dd" string. Its first 7 characters
      * ("yyyy/MM") are the month key used for both querying and saving entries.
@@ -77,9 +77,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         binding.setOnClickListener(this::onClickCallback);
         // An existing entry opens the same screen as a new one, under the same "riji" key.
         // NewRJActivity receives a filled bean instead of an empty one.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 RiJiBean bean =(RiJiBean) item;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("riji", bean);
@@ -126,7 +126,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         binding.rjRec.setLayoutManager(adapterSitedLinearLayout);
         adapter = new RiJiAdapter(mContext, list, R.layout.rec_item_riji);
         binding.rjRec.setAdapter(adapter);
-        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        AdManager.getInstance().showBanner(getActivity(), binding.container);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         super.onResume();
         // Reloads on every resume so entries saved in NewRJActivity appear on return.
         showList();
-        I1I.I丨L().iIi1(getActivity(), com.viterbi.basecore.IL1Iii_2.ILil);
+        AdManager.getInstance().showInterstitial(getActivity(), com.viterbi.basecore.AdPlacement.DIARY);
     }
     private void showList() {
         // Nothing is queried until a date is set.

@@ -24,12 +24,12 @@ import com.seldelix.new_love_5.ui.mime.adapter.ThingAdapter;
 import com.seldelix.new_love_5.utils.GlideEngine2;
 import com.seldelix.new_love_5.utils.VTBStringUtils;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.PermissionUtil;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import com.yuyakaido.android.cardstackview.StackFrom;
 
@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2> {
+public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, BasePresenter> {
     private ThingDialog myDialog;
     private CheckInDialog qdDialog;
     private ThingAdapter thingAdapter;
@@ -75,9 +75,9 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
 
             }
         });
-        thingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        thingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View view, int position, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 ThingBean bean = (ThingBean) item;
                 ItemOnClick(bean);
             }
@@ -91,10 +91,10 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
      * open the picture picker. If permission is refused, nothing opens.
      */
     private void ItemOnClick(ThingBean bean) {
-        Lil.iI丨LLL1(QingDanActivity.this, true, true,
-                "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new Lil.iIu4e28LLL1() {
+        PermissionUtil.request(QingDanActivity.this, true, true,
+                "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResult() {
                     @Override
-                    public void IL1Iii(boolean isGranted) {
+                    public void onResult(boolean isGranted) {
                         if (isGranted) {
                             show_dialog(bean);
                         }
@@ -128,7 +128,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
         binding.qdRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         thingAdapter = new ThingAdapter(mContext, dayList.getValue(), R.layout.rec_item_thing);
         binding.qdRec.setAdapter(thingAdapter);
-        I1I.I丨L().ILL(this);
+        AdManager.getInstance().showInterstitial(this);
     }
 
     @Override
@@ -153,9 +153,9 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                 // not the grid adapter.
                 thingAdapter = new ThingAdapter(mContext, dayList.getValue(), R.layout.rec_item_thing2);
                 binding.card.setAdapter(thingAdapter);
-                thingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+                thingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void IL1Iii(View view, int position, Object item) {
+                    public void onItemClick(View view, int position, Object item) {
                         ThingBean bean = (ThingBean) item;
                         ItemOnClick(bean);
                     }
@@ -184,7 +184,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
             public void onClick(View view) {
                 String title = myDialog.getEditText().getText().toString();
                 if (title.equals("")) {
-                    ILL.IL1Iii("请输入名称");
+                    ToastUtil.show("请输入名称");
                 } else {
                     List<ThingBean> thingBeanList = dayList.getValue();
                     // A new item starts unchecked (type 0) with no image, and it belongs to the
@@ -195,7 +195,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     dayBean.setSqTit(title);
                     dayBean.setType(0);
                     dayBean.setId((int) DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(dayBean));
-                    ILL.IL1Iii("完成");
+                    ToastUtil.show("完成");
                     // The item is appended to the live list and republished so the observer
                     // redraws and updates the empty state.
                     thingBeanList.add(dayBean);
@@ -233,11 +233,11 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     // Checking in requires a picked image path and a non-empty title, tested in
                     // that order.
                     if (url.equals("")) {
-                        ILL.IL1Iii("还没有添加图片");
+                        ToastUtil.show("还没有添加图片");
                         return;
                     }
                     if (title.equals("")) {
-                        ILL.IL1Iii("还没有命名");
+                        ToastUtil.show("还没有命名");
                         return;
                     }
                     // The bean is changed in place and then updated in the database. The adapter
@@ -246,7 +246,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding, ILil_2
                     thingBean.setSqImg(url);
                     thingBean.setSqTit(title);
                     DataBaseManager.getLearningDatabase(mContext).getThingDao().update(thingBean);
-                    ILL.IL1Iii("打卡完成");
+                    ToastUtil.show("打卡完成");
                     qdDialog.dismiss();
                     thingAdapter.notifyDataSetChanged();
                 }

@@ -21,11 +21,11 @@ import com.seldelix.new_love_5.utils.GlideEngine2;
 import com.seldelix.new_love_5.utils.VTBStringUtils;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.List;
 /**
  * 新建日记
  */
-public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
+public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, BasePresenter> {
     /**
      * Mood icons as drawable resource ids. The first entry is the default when an entry has no
      * mood yet (stored value 0).
@@ -76,9 +76,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
         binding.setOnClickListener(this::onClickCallback);
         // Both adapters are only created in initView, so this must run after initView or these
         // calls get null.
-        emojAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        emojAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View v, int pos, Object obj) {
+            public void onItemClick(View v, int pos, Object obj) {
                 // The adapter item is the resource id itself. It goes into the tag because save
                 // reads it back from there.
                 int bumm = (Integer) obj;
@@ -89,9 +89,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
             }
         });
 
-        emojAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        emojAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View v, int pos, Object obj) {
+            public void onItemClick(View v, int pos, Object obj) {
                 int bumm = (Integer) obj;
                 binding.rijiWeatch.setImageResource(bumm);
                 binding.rijiWeatch.setTag(bumm);
@@ -160,7 +160,7 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
         binding.heartRec.setAdapter(emojAdapter);
         binding.weatchRec.setAdapter(emojAdapter2);
 
-        I1I.I丨L().lIi丨I(this, binding.container5);
+        AdManager.getInstance().showNativeAd(this, binding.container5);
 
     }
 
@@ -171,9 +171,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
                 finish();
                 break;
             case R.id.add_photo:
-                Lil.iI丨LLL1(NewRJActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new Lil.iIu4e28LLL1() {
+                PermissionUtil.request(NewRJActivity.this, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionResult() {
                     @Override
-                    public void IL1Iii(boolean result) {
+                    public void onResult(boolean result) {
                         if (result) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
@@ -212,9 +212,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
                 String con = binding.rjCon.getText().toString();
                 // Title is checked before content, so only one prompt shows at a time.
                 if (title.equals("")){
-                    com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii("请输入标题");
+                    com.viterbi.common.utils.ToastUtil.show("请输入标题");
                 }else if (con.equals("")){
-                    com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii("请输入内容");
+                    com.viterbi.common.utils.ToastUtil.show("请输入内容");
                 }else {
                     // The time is reset to now on every save, including when an existing entry is
                     // edited.
@@ -230,7 +230,7 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, ILil_2> {
                     // The same bean object that came in with the intent is passed back to the
                     // DAO's insert.
                     DataBaseManager.getLearningDatabase(mContext).getRiJiDao().insert(riJiBean);
-                    com.viterbi.common.lu4e28Li1LL.ILL.IL1Iii("保存成功");
+                    com.viterbi.common.utils.ToastUtil.show("保存成功");
                     finish();
                 }
                 break;

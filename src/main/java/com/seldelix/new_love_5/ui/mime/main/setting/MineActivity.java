@@ -6,12 +6,12 @@ import android.view.View;
 import com.seldelix.new_love_5.databinding.ActivityMineBinding;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 
 /**
  * 设置
  */
-public class MineActivity extends BaseActivity<ActivityMineBinding, ILil_2> {
+public class MineActivity extends BaseActivity<ActivityMineBinding, BasePresenter> {
 
     @Override
     public void bindEvent() {

@@ -20,15 +20,15 @@ import com.seldelix.new_love_5.utils.VTBStringUtils;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
 //设置壁纸、头像、在一起的日子和数字颜色
-public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, ILil_2> {
+public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, BasePresenter> {
     private static final int[] COLORS = {0xFFFFFFFF, 0xFFFF6B8B, 0xFF333333, 0xFFFFB300};
     private TextView[] swatches;
     private com.bigkoo.pickerview.view.TimePickerView timePicker;
@@ -81,16 +81,16 @@ public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, 
     }
 
     private void pickImage(String key, ImageView view) {
-        Lil.iI丨LLL1(SetMessageActivity.this,
+        PermissionUtil.request(SetMessageActivity.this,
                 true,
                 true,
                 "",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                 true,
                 VTBStringUtils.getPersmissionsPrompt(mContext),
-                new Lil.iIu4e28LLL1() {
+                new PermissionUtil.OnPermissionResult() {
                     @Override
-                    public void IL1Iii(boolean isGranted) {
+                    public void onResult(boolean isGranted) {
                         if (!isGranted) {
                             Toast.makeText(mContext, "没有获取到权限，请手动前往设置获取存储权限", Toast.LENGTH_SHORT).show();
                             return;

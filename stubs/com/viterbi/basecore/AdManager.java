@@ -6,30 +6,30 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 
-public class I1I {
-    private static final I1I INSTANCE = new I1I();
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
 
-    public static I1I I丨L() {
+    public static AdManager getInstance() {
         return INSTANCE;
     }
 
-    public void ILL(Activity activity) {
+    public void showInterstitial(Activity activity) {
     }
 
-    public void Ll丨1(Activity activity, ViewGroup container) {
+    public void showBanner(Activity activity, ViewGroup container) {
     }
 
-    public void lIi丨I(Activity activity, ViewGroup container) {
+    public void showNativeAd(Activity activity, ViewGroup container) {
     }
 
-    public void iIi1(Activity activity, IL1Iii_2 placement) {
+    public void showInterstitial(Activity activity, AdPlacement placement) {
     }
 
-    public boolean ll丨L1ii(Context context) {
+    public boolean isPersonalRecommend(Context context) {
         return prefs(context).getBoolean("personal", true);
     }
 
-    public void LlLI1(Context context, boolean on) {
+    public void setPersonalRecommend(Context context, boolean on) {
         prefs(context).edit().putBoolean("personal", on).apply();
     }
 

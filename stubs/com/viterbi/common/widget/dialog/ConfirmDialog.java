@@ -4,13 +4,13 @@ package com.viterbi.common.widget.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-public class I1I {
+public class ConfirmDialog {
 
-    public static void IL1Iii(Context context, String title, String message, IL1Iii_2.I1I listener) {
+    public static void show(Context context, String title, String message, DialogCallback.OnConfirmListener listener) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
-                .setPositiveButton("确定", (d, w) -> listener.IL1Iii())
+                .setPositiveButton("确定", (d, w) -> listener.confirm())
                 .setNegativeButton("取消", (d, w) -> listener.cancel())
                 .setOnCancelListener(d -> listener.cancel())
                 .show();

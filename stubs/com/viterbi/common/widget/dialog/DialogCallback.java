@@ -1,10 +1,10 @@
 // Stand-in for the maker's base library (not served by any registry): confirm dialog listener.
 package com.viterbi.common.widget.dialog;
 
-public interface IL1Iii_2 {
+public interface DialogCallback {
 
-    interface I1I {
-        void IL1Iii();
+    interface OnConfirmListener {
+        void confirm();
 
         void cancel();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library (not served by any registry): the presenter type screens name.
 package com.viterbi.common.base;
 
-public interface ILil_2 {
+public interface BasePresenter {
 }
