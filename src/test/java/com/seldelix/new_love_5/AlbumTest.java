@@ -11,11 +11,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.seldelix.new_love_5.widget.dialog.NameDialog;
 import com.seldelix.new_love_5.entitys.AlbumBean;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.seldelix.new_love_5.ui.mime.main.MainActivity;
 import com.seldelix.new_love_5.ui.mime.main.album.*;
+import com.seldelix.new_love_5.widget.dialog.NameDialog;
 import com.tin.talkft.R;
 
 import org.junit.Test;

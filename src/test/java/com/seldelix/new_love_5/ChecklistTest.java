@@ -6,12 +6,12 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.seldelix.new_love_5.widget.dialog.ThingDialog;
-import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
-import com.seldelix.new_love_5.widget.dialog.CheckInDialog;
 import com.seldelix.new_love_5.entitys.ThingBean;
 import com.seldelix.new_love_5.ui.mime.main.MainActivity;
 import com.seldelix.new_love_5.ui.mime.main.qingdan.QingDanActivity;
+import com.seldelix.new_love_5.widget.dialog.CheckInDialog;
+import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
+import com.seldelix.new_love_5.widget.dialog.ThingDialog;
 import com.tin.talkft.R;
 import org.junit.Test;
 

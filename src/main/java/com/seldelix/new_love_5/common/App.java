@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.seldelix.new_love_5.utils.SPutils;
 import com.tin.talkft.R;
+import com.viterbi.common.utils.AppInfo;
 import com.viterbi.common.utils.ToastUtil;
 
 public class App extends Application {
@@ -13,7 +14,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.viterbi.common.utils.AppInfo.appName = getString(R.string.app_name);
+        AppInfo.appName = getString(R.string.app_name);
         ToastUtil.init(this);
         SPutils.init(this);
     }

@@ -13,8 +13,8 @@ import com.seldelix.new_love_5.databinding.ActivityManagePhotoBinding;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.viterbi.common.utils.ToastUtil;
 

@@ -12,10 +12,11 @@ import com.seldelix.new_love_5.databinding.ActivityMoveShowBinding;
 import com.seldelix.new_love_5.entitys.AlbumBean;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.seldelix.new_love_5.ui.mime.adapter.WjjAdapter;
+import com.seldelix.new_love_5.widget.dialog.NameDialog;
 import com.tin.talkft.R;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 
@@ -38,7 +39,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, Base
     private List<ImageBean> selectedImages;
     private WjjAdapter wjjAdapter;
     private List<AlbumBean> list = new ArrayList<>();
-    private com.seldelix.new_love_5.widget.dialog.NameDialog albumDialog;
+    private NameDialog albumDialog;
     private String wjj;
 
     private boolean isAlbumSelected = false;
@@ -122,7 +123,7 @@ public class MoveShowActivity extends BaseActivity<ActivityMoveShowBinding, Base
         selectedImages = getIntent().getParcelableArrayListExtra("selected_images");
         wjj = getIntent().getStringExtra("wjj");
 
-        albumDialog = new com.seldelix.new_love_5.widget.dialog.NameDialog(mContext, R.style.ActionSheetDialogStyle);
+        albumDialog = new NameDialog(mContext, R.style.ActionSheetDialogStyle);
 
         binding.xcRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.xcRec.addItemDecoration(new ItemDecorationPading(10));

@@ -1,16 +1,20 @@
 package com.seldelix.new_love_5.ui.mime.main.day;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.ActivityAddNewBinding;
 import com.seldelix.new_love_5.entitys.DayBean;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtil;
@@ -28,7 +32,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
      * Null until initView builds it, which is why the con_sj click checks for null before using
      * it.
      */
-    private com.bigkoo.pickerview.view.TimePickerView startTime;//时间选择器
+    private TimePickerView startTime;//时间选择器
 
 
     @Override
@@ -131,11 +135,10 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
         Calendar endDate=Calendar.getInstance();
         //起始日期为当前日期
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DATE));
-        // Calendar months start at 0, so month 1 is February.
-        endDate.set(2300,1,1);
+        endDate.set(2300, Calendar.FEBRUARY, 1);
 
         //时间选择器
-        startTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // This pattern must stay the same as the one in SettingFaturn, which parses this
@@ -143,10 +146,10 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
                 String stime = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd HH:mm");
                 binding.textTime.setText(stime);
             }
-        }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(true).setDividerColor(0xFF444444).setTextColorCenter(ContextCompat.getColor(mContext,R.color.colorBlack333)).setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).setTitleText("纪念日日期").setContentTextSize(15).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
+        }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(true).setDividerColor(Color.DKGRAY).setTextColorCenter(ContextCompat.getColor(mContext,R.color.colorBlack333)).setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999)).setTitleText("纪念日日期").setContentTextSize(15).setDate(selectedDate).setRangDate(startDate, endDate).setDecorView(null).build();
 
-        com.viterbi.basecore.AdManager.getInstance().showBanner(this, binding.container);
-        com.viterbi.basecore.AdManager.getInstance().showInterstitial(this);
+        AdManager.getInstance().showBanner(this, binding.container);
+        AdManager.getInstance().showInterstitial(this);
     }
 
     @Override

@@ -6,18 +6,21 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
-import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain04Binding;
 import com.seldelix.new_love_5.entitys.QingDanBean;
 import com.seldelix.new_love_5.entitys.ThingBean;
 import com.seldelix.new_love_5.ui.mime.adapter.QingDanAdapter;
 import com.seldelix.new_love_5.ui.mime.main.qingdan.QingDanActivity;
+import com.seldelix.new_love_5.widget.dialog.QingDanDialog;
 import com.tin.talkft.R;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogCallback;
@@ -39,8 +42,7 @@ import java.util.List;
 public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresenter> {
 
     public static FourMainFragment newInstance() {
-        FourMainFragment main = new FourMainFragment();
-        return main;
+        return new FourMainFragment();
     }
 
     @Override
@@ -75,7 +77,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
         //清单列表样式
         showList();
-        com.viterbi.basecore.AdManager.getInstance().showBanner(getActivity(),  binding.container);
+        AdManager.getInstance().showBanner(getActivity(),  binding.container);
     }
 
     //清单列表
@@ -140,7 +142,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     private void showBottomList(QingDanBean qingDanBean){
         // 底部列表弹窗
-        new com.lxj.xpopup.XPopup.Builder(mContext)
+        new XPopup.Builder(mContext)
             .asBottomList("", questionArr,new OnSelectListener(){
             @Override
             public void onSelect(int position, String tag) {
@@ -285,7 +287,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         // Reloads on every resume so that changes made on other screens show up here.
         showList();//清单列表
 
-        com.viterbi.basecore.AdManager.getInstance().showInterstitial(getActivity(),  com.viterbi.basecore.AdPlacement.CHECKLIST);
+        AdManager.getInstance().showInterstitial(getActivity(),  AdPlacement.CHECKLIST);
     }
 
     @Override

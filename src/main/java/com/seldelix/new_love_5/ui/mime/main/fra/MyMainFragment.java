@@ -13,13 +13,13 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.AppInfo;
 import com.viterbi.common.widget.dialog.PersonalRecommendDialog;
 
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment main = new MyMainFragment();
-        return main;
+        return new MyMainFragment();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
         //应用名称
-        binding.appName.setText(com.viterbi.common.utils.AppInfo.appName);
+        binding.appName.setText(AppInfo.appName);
 
         //读取开关状态
         boolean isBl = AdManager.getInstance().isPersonalRecommend(getActivity());

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain03Binding;
@@ -13,10 +14,13 @@ import com.seldelix.new_love_5.entitys.AlbumBean;
 import com.seldelix.new_love_5.entitys.ImageBean;
 import com.seldelix.new_love_5.ui.mime.adapter.WjjAdapter;
 import com.seldelix.new_love_5.ui.mime.main.album.NewXCActivity;
+import com.seldelix.new_love_5.widget.dialog.NameDialog;
 import com.tin.talkft.R;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogCallback;
@@ -44,7 +48,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * One dialog instance is shared by create and rename; each show replaces the button listeners
      * set by the other path.
      */
-    private com.seldelix.new_love_5.widget.dialog.NameDialog albumDialog;
+    private NameDialog albumDialog;
     /**
      * Order matters: showBottomList maps index 0 to rename and every other index to delete.
      */
@@ -61,7 +65,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void initView() {
-        albumDialog = new com.seldelix.new_love_5.widget.dialog.NameDialog(mContext, R.style.ActionSheetDialogStyle);
+        albumDialog = new NameDialog(mContext, R.style.ActionSheetDialogStyle);
         // Two-column grid with 10 padding between cells.
         binding.rjRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.rjRec.addItemDecoration(new ItemDecorationPading(10));
@@ -70,7 +74,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Also loaded again in onResume, so returning from an album shows current data.
         showList();
         // 在容器中加载广告
-        com.viterbi.basecore.AdManager.getInstance().showBanner(getActivity(), binding.container);
+        AdManager.getInstance().showBanner(getActivity(), binding.container);
     }
 
     @Override
@@ -137,7 +141,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     private void showBottomList(final AlbumBean albumBean) {
-        new com.lxj.xpopup.XPopup.Builder(mContext).asBottomList("", questionArr,
+        new XPopup.Builder(mContext).asBottomList("", questionArr,
                 new OnSelectListener() {
                     @Override
                     public void onSelect(int i, String s) {
@@ -190,7 +194,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         super.onResume();
         // 展示出来
         showList();
-        com.viterbi.basecore.AdManager.getInstance().showInterstitial(getActivity(), com.viterbi.basecore.AdPlacement.ALBUM);
+        AdManager.getInstance().showInterstitial(getActivity(), AdPlacement.ALBUM);
     }
 
     /****************************************************新加文件夹对话框      ****************************************************/

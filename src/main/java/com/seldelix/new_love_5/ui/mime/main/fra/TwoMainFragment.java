@@ -1,5 +1,6 @@
 package com.seldelix.new_love_5.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.seldelix.new_love_5.dao.DataBaseManager;
 import com.seldelix.new_love_5.databinding.FraMain02Binding;
 import com.seldelix.new_love_5.entitys.RiJiBean;
@@ -17,9 +19,10 @@ import com.seldelix.new_love_5.ui.mime.main.riji.NewRJActivity;
 import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
 import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPlacement;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -42,10 +45,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
     private List<RiJiBean> list;
     private RiJiAdapter adapter;
-    private com.bigkoo.pickerview.view.TimePickerView pvTime;
+    private TimePickerView pvTime;
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -95,7 +97,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         setTime(VTBTimeUtils.getCurrentTimeG(),VTBTimeUtils.getCurrentTimeZi());
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2020, 1, 1);
+        startDate.set(2020, Calendar.FEBRUARY, 1);
         Calendar endDate = Calendar.getInstance();
         pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
@@ -109,7 +111,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel("", "", "日", "时", "分", "秒")
                 .isCenterLabel(true)
-                .setDividerColor(-12303292)
+                .setDividerColor(Color.DKGRAY)
                 .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("选择时间")
@@ -151,7 +153,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         super.onResume();
         // Reloads on every resume so entries saved in NewRJActivity appear on return.
         showList();
-        AdManager.getInstance().showInterstitial(getActivity(), com.viterbi.basecore.AdPlacement.DIARY);
+        AdManager.getInstance().showInterstitial(getActivity(), AdPlacement.DIARY);
     }
     private void showList() {
         // Nothing is queried until a date is set.

@@ -23,9 +23,10 @@ import com.seldelix.new_love_5.utils.VTBTimeUtils;
 import com.tin.talkft.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -212,9 +213,9 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, BasePresen
                 String con = binding.rjCon.getText().toString();
                 // Title is checked before content, so only one prompt shows at a time.
                 if (title.equals("")){
-                    com.viterbi.common.utils.ToastUtil.show("请输入标题");
+                    ToastUtil.show("请输入标题");
                 }else if (con.equals("")){
-                    com.viterbi.common.utils.ToastUtil.show("请输入内容");
+                    ToastUtil.show("请输入内容");
                 }else {
                     // The time is reset to now on every save, including when an existing entry is
                     // edited.
@@ -230,7 +231,7 @@ public class NewRJActivity extends BaseActivity<ActivityNewRjBinding, BasePresen
                     // The same bean object that came in with the intent is passed back to the
                     // DAO's insert.
                     DataBaseManager.getLearningDatabase(mContext).getRiJiDao().insert(riJiBean);
-                    com.viterbi.common.utils.ToastUtil.show("保存成功");
+                    ToastUtil.show("保存成功");
                     finish();
                 }
                 break;

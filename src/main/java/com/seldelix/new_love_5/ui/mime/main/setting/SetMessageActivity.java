@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -31,7 +33,7 @@ import java.util.Date;
 public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, BasePresenter> {
     private static final int[] COLORS = {0xFFFFFFFF, 0xFFFF6B8B, 0xFF333333, 0xFFFFB300};
     private TextView[] swatches;
-    private com.bigkoo.pickerview.view.TimePickerView timePicker;
+    private TimePickerView timePicker;
 
     @Override
     public void initView() {
@@ -49,9 +51,9 @@ public class SetMessageActivity extends BaseActivity<ActivitySetMessageBinding, 
         markColor(color == 0 ? COLORS[0] : color);
 
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1970, 0, 1);
+        startDate.set(1970, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
